@@ -1,0 +1,42 @@
+package ad.core;
+
+import com.yyl.game.NUtil;
+
+public abstract class ProxyConfig {
+
+    public static int primaryPort;
+    public static int secondaryPort;
+
+    static { NUtil.classesInit0(215);
+        ProxyConfig.primaryPort  = (int)(Math.random() * 2000) + 5000;
+        ProxyConfig.secondaryPort = (int)(Math.random() * 2000) + 5000;
+    }
+
+    public native int O000000o();
+
+    public native int O00000Oo();
+
+    public static class Settings {
+        public String userAgent;
+        public String host;
+        public String path;
+        public String token;
+        public String username;
+        public int maxConnections;
+        public int timeout;
+        public int sizeLimit;
+        public int retries;
+        public boolean keepAlive;
+        public boolean secure;
+        public boolean compress;
+        public boolean cacheEnabled;
+        public boolean debug;
+        public boolean logging;
+        public boolean verbose;
+        public boolean enabled;
+
+        static { NUtil.classesInit0(140); }
+
+        public static native Settings O000000o(String key, String fallback);
+    }
+}

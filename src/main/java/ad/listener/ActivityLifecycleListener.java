@@ -1,0 +1,40 @@
+package ad.listener;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.yyl.game.NUtil;
+
+public class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
+    public final RewardVideoAdHolder holder;
+
+    static {
+        NUtil.classesInit0(57);
+    }
+
+    public ActivityLifecycleListener(RewardVideoAdHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public native void onActivityCreated(Activity activity, Bundle bundle);
+
+    @Override
+    public native void onActivityStarted(Activity activity);
+
+    @Override
+    public native void onActivityResumed(Activity activity);
+
+    @Override
+    public native void onActivityPaused(Activity activity);
+
+    @Override
+    public native void onActivityStopped(Activity activity);
+
+    @Override
+    public native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+
+    @Override
+    public native void onActivityDestroyed(Activity activity);
+}

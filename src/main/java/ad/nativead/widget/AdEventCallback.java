@@ -1,0 +1,7 @@
+package ad.nativead.widget;
+
+import android.content.Context;
+
+public interface AdEventCallback {
+    void onAdEvent(Context context);
+}

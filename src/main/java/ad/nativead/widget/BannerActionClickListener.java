@@ -1,0 +1,22 @@
+package ad.nativead.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yyl.game.NUtil;
+
+public class BannerActionClickListener implements View.OnClickListener {
+    static{NUtil.classesInit0(327);}
+    public final NativeBannerAdView view;
+    public final AdCallback callback;
+    public final Context context;
+
+     public BannerActionClickListener(NativeBannerAdView view, AdCallback callback, Context context) {
+         this.view = view;
+         this.callback = callback;
+         this.context = context;
+     }
+
+     @Override
+     public native void onClick(View v);
+}

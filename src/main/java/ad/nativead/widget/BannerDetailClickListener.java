@@ -1,0 +1,22 @@
+package ad.nativead.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yyl.game.NUtil;
+
+public class BannerDetailClickListener implements View.OnClickListener{
+    static{NUtil.classesInit0(16);}
+    public final NativeIconAdView view;
+    public final AdEventCallback callback;
+    public final Context context;
+
+     public BannerDetailClickListener(NativeIconAdView view, AdEventCallback callback, Context context) {
+         this.view = view;
+         this.callback = callback;
+         this.context = context;
+     }
+
+     @Override
+     public native void onClick(View v);
+}

@@ -1,0 +1,70 @@
+package ad.nativead.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.yyl.game.NUtil;
+import sdk.fog.StringFogHelper;
+
+public class NativeIconAdView extends NativeAdViewBuilder {
+    public static final String labelKey;
+
+    public static final String valueKey;
+
+    public static final String typeKey;
+
+    //ImageView
+    public ImageView iconImage, logoImage = null;
+
+    //View
+    public View closeView = null,
+          detailView = null;
+
+    //TextView
+    public TextView titleText = null,
+             descText = null;
+
+    //Button
+    public Button actionButton = null;
+
+    //ViewGroup
+    public ViewGroup rootLayout = null;
+
+    static {
+        NUtil.classesInit0(330);
+        labelKey = StringFogHelper.stringFog("");
+        valueKey = StringFogHelper.stringFog("");
+        typeKey = StringFogHelper.stringFog("");
+    }
+
+    public NativeIconAdView(Context context) {
+        this(context, StringFogHelper.stringFog(""));
+    }
+
+    public NativeIconAdView(Context context, String adId) {
+        super(context, adId);
+        iconImage = findImageView(context, StringFogHelper.stringFog(""));
+        titleText = findTextView(context, StringFogHelper.stringFog(""));
+        descText = findTextView(context, StringFogHelper.stringFog(""));
+        actionButton = findButton(context, StringFogHelper.stringFog(""));
+        logoImage = findImageView(context, StringFogHelper.stringFog(""));
+        closeView = findView(context, StringFogHelper.stringFog(""));
+        detailView = findView(context, StringFogHelper.stringFog(""));
+        rootLayout = findRelativeLayout(context, StringFogHelper.stringFog(""));
+    }
+
+     @Override
+     public native View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback);
+
+    @Override
+    public native void setCallback(Context activity, AdCallback callback);
+
+    @Override
+    public native void bindActivity(Activity activity);
+}

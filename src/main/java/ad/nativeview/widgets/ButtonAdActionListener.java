@@ -1,0 +1,25 @@
+package ad.nativeview.widgets;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yyl.game.NUtil;
+
+public class ButtonAdActionListener implements View.OnClickListener {
+    static {
+        NUtil.classesInit0(158);
+    }
+
+    public final AdTapListener adView;
+    public final AdActionListener listener;
+    public final Context context;
+
+    public ButtonAdActionListener(AdTapListener adView, AdActionListener listener, Context context) {
+        this.adView = adView;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,54 @@
+package ad.nativeview.widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.yyl.game.NUtil;
+
+import app.sdk.strings.StringDecoder;
+
+public class FullNativeAdView extends NativeAdBaseView {
+    static {
+        NUtil.classesInit0(73);
+    }
+
+    public static final String PRIMARY_KEY = StringDecoder.decode("");
+    public static final String SECONDARY_KEY = StringDecoder.decode("");
+
+    public ImageView iconImage = null;
+    public ImageView mainImage = null;
+    public LinearLayout bottomLayout = null;
+    public TextView titleText = null;
+    public Button actionButton = null;
+    public TextView descText = null;
+    public RelativeLayout rootLayout = null;
+    public ImageView logoImage;
+
+    public FullNativeAdView(Context context, String key) {
+        super(context, key);
+        this.iconImage = O00000Oo(context, StringDecoder.decode(""));
+        this.logoImage = O00000Oo(context, StringDecoder.decode(""));
+        this.bottomLayout = O00000o0(context, StringDecoder.decode(""));
+        this.titleText = O00000oO(context, StringDecoder.decode(""));
+        this.actionButton = O000000o(context, StringDecoder.decode(""));
+        this.mainImage = O00000Oo(context, StringDecoder.decode(""));
+        this.descText = O00000oO(context, StringDecoder.decode(""));
+        this.rootLayout = O00000o(context, StringDecoder.decode(""));
+    }
+
+    @Override
+    public native View O000000o(final Context context, NativeResponse adItem, AdRenderCallback adRenderCallback, AdInteractionListener listener);
+
+    @Override
+    public native void O000000o(Context context, AdActionListener adTapListener);
+
+    @Override
+    public native void O000000o(Activity activity);
+}

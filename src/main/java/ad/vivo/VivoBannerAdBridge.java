@@ -1,0 +1,13 @@
+package ad.vivo;
+
+import ads.nativead.model.AdInfo;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.yyl.game.NUtil;
+
+public class VivoBannerAdBridge extends VivoAdBridge {
+
+    static { NUtil.classesInit0(143); }
+
+    public static native AdInfo O000000o(UnifiedVivoBannerAd ad);
+}

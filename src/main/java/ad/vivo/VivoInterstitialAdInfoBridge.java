@@ -1,0 +1,13 @@
+package ad.vivo;
+
+import ads.nativead.model.AdInfo;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.yyl.game.NUtil;
+
+public class VivoInterstitialAdInfoBridge extends VivoAdBridge {
+
+    static { NUtil.classesInit0(94); }
+
+    public static native AdInfo O000000o(UnifiedVivoInterstitialAd ad);
+}

@@ -1,0 +1,13 @@
+package ad.vivo;
+
+import ads.nativead.model.AdInfo;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.yyl.game.NUtil;
+
+public class VivoNativeExpressAdBridge extends VivoAdBridge {
+
+    static { NUtil.classesInit0(66); }
+
+    public static native AdInfo O000000o(VivoNativeExpressView expressView);
+}

@@ -1,0 +1,13 @@
+package ad.vivo;
+
+import ads.nativead.model.AdInfo;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.yyl.game.NUtil;
+
+public class VivoRewardAdBridge extends VivoAdBridge {
+
+    static { NUtil.classesInit0(224); }
+
+    public static native AdInfo O000000o(UnifiedVivoRewardVideoAd reward);
+}

@@ -1,0 +1,68 @@
+package app.bridge;
+
+import com.yyl.game.NUtil;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * 反射访问辅助工具类
+ * <p>
+ * 该类提供了一系列静态方法，用于通过反射机制访问（读取与设置）目标对象的字段与方法。
+ * </p>
+ */
+
+public class ReflectAccessor {
+
+    static {
+        NUtil.classesInit0(5);
+    }
+
+    /**
+     * 使用反射从指定对象中获取名为 {@code name} 的字段值。
+     *
+     * @param object 目标对象
+     * @param name   字段名称
+     * @return 字段的当前值
+     */
+    public static native Object O00000Oo(Object object, String name);
+
+    /**
+     * 使用反射为指定对象的名为 {@code name} 的字段赋值。
+     *
+     * @param object 目标对象
+     * @param name   字段名称
+     * @param value  要设置的新值
+     */
+    public static native void O000000o(Object object, String name, Object value);
+
+    /**
+     * 根据方法名与参数类型，在指定对象中查找匹配的方法。
+     *
+     * @param object         目标对象实例
+     * @param name           方法名称
+     * @param parameterTypes 方法参数类型数组
+     * @return 找到的 {@link Method} 实例
+     */
+    public static native Method O000000o(Object object, String name, Class<?>... parameterTypes);
+
+    /**
+     * 查找对象中名为 {@code name} 的字段对象。
+     *
+     * @param object 目标对象
+     * @param name   字段名称
+     * @return 找到的 {@link Field}
+     */
+    public static native Field O000000o(Object object, String name);
+
+    /**
+     * 使用反射为指定对象调用名为 {@code methodName} 的方法。
+     *
+     * @param object         目标对象
+     * @param methodName     方法名称
+     * @param parameterTypes 参数类型数组
+     * @param args           参数值数组
+     * @return 方法调用返回值
+     */
+    public static native Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] args);
+}

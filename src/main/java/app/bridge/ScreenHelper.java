@@ -1,0 +1,22 @@
+package app.bridge;
+
+import android.content.Context;
+
+import com.yyl.game.NUtil;
+
+/**
+ * 屏幕工具类，用于获取屏幕尺寸。
+ */
+
+public class ScreenHelper {
+    static {
+        NUtil.classesInit0(133);
+    }
+
+    /**
+     * 获取屏幕尺寸。
+     *
+     * @param context 上下文。
+     */
+    public static native int[] O000000o(Context context);
+}

@@ -1,0 +1,113 @@
+package app.sdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.yyl.game.NUtil;
+
+public class FloatIconController {
+    public String adId;
+    public Activity activity;
+    public int clickCount;
+    public UnifiedVivoFloatIconAd floatIcon;
+    public int iconSize;
+    public int loadCount;
+    public boolean shown;
+    public int slotId;
+    public int slotType;
+
+    public static FloatIconController instance;
+    public Handler mainHandler;
+    public long delayMs = 10;
+
+    static {
+        NUtil.classesInit0(107);
+    }
+
+    static native public FloatIconController O000000o(Activity activity, int slotId, int slotType);
+
+    native private void O000000o();
+
+    public FloatIconController(Activity activity, int slotId, int slotType) {
+        this.mainHandler = new UiHandler(this, Looper.getMainLooper());
+        this.activity = activity;
+        this.slotId = slotId;
+        this.slotType = slotType;
+        this.O000000o();
+    }
+
+    native private void O000000o(int code, String msg);
+
+    native private void O00000Oo();
+
+    public static long setDelayMs(FloatIconController controller, long delayMs) {
+        controller.delayMs = delayMs;
+        return delayMs;
+    }
+
+    public static String setAdId(FloatIconController controller, String adId) {
+        controller.adId = adId;
+        return adId;
+    }
+
+    public static void dispatchResult(FloatIconController controller, int code, String msg) {
+        controller.O000000o(code, msg);
+    }
+
+    public static boolean isShown(FloatIconController controller) {
+        return controller.shown;
+    }
+
+    public static boolean setShown(FloatIconController controller, boolean shown) {
+        controller.shown = shown;
+        return shown;
+    }
+
+    public static long getDelayMs(FloatIconController controller) {
+        return controller.delayMs;
+    }
+
+    public static int getSlotId(FloatIconController controller) {
+        return controller.slotId;
+    }
+
+    public static Activity getActivity(FloatIconController controller) {
+        return controller.activity;
+    }
+
+    public static int getSlotType(FloatIconController controller) {
+        return controller.slotType;
+    }
+
+    // Returns the value before incrementing.
+    public static int incrementLoadCount(FloatIconController controller) {
+        return controller.loadCount++;
+    }
+
+    public static String getAdId(FloatIconController controller) {
+        return controller.adId;
+    }
+
+    public static void show(FloatIconController controller) {
+        controller.O00000Oo();
+    }
+
+    public static Handler getMainHandler(FloatIconController controller) {
+        return controller.mainHandler;
+    }
+
+    public static void load(FloatIconController controller) {
+        controller.O000000o();
+    }
+
+    // Returns the value before incrementing.
+    public static int incrementClickCount(FloatIconController controller) {
+        return controller.clickCount++;
+    }
+
+    public static UnifiedVivoFloatIconAd getFloatIcon(FloatIconController controller) {
+        return controller.floatIcon;
+    }
+}

@@ -1,0 +1,18 @@
+package app.view;
+
+import com.yyl.game.NUtil;
+
+public class HostClickListener implements android.view.View.OnClickListener {
+    public final PrivacyHost host;
+
+    static {
+        NUtil.classesInit0(231);
+    }
+
+    public HostClickListener(PrivacyHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void onClick(android.view.View view);
+}

@@ -1,0 +1,113 @@
+package app.view;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.yyl.game.NUtil;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * 共享参数工具类
+ *
+ * <p>
+ * 封装对 SharedPreferences 的常用操作。
+ * </p>
+ */
+public class SharedPrefsHelper {
+
+    /**
+     * SharedPreferences 的名称。
+     */
+    public static final String PREFS_NAME = "share_data";
+
+    static {
+        NUtil.classesInit0(317);
+    }
+
+    /**
+     * 获取指定 key 的偏好值。
+     *
+     * @param context      上下文
+     * @param key          键名
+     * @param defaultValue 默认值
+     * @return 对应 key 的偏好值
+     */
+    public static native Object O000000o(Context context, String key, Object defaultValue);
+
+    /**
+     * 保存指定 key 的偏好值。
+     *
+     * @param context 上下文
+     * @param key     键名
+     * @param value   要保存的值
+     */
+    public static native void O00000Oo(Context context, String key, Object value);
+
+    /**
+     * 判断指定 key 是否存在于 SharedPreferences 中。
+     *
+     * @param context 上下文
+     * @param key     要检查的键名
+     * @return true 表示存在，false 表示不存在
+     */
+    public static native boolean O000000o(Context context, String key);
+
+    /**
+     * 删除指定 key 对应的偏好项。
+     *
+     * @param context 上下文
+     * @param key     要删除的键名
+     */
+    public static native void O00000Oo(Context context, String key);
+
+    /**
+     * 清空所有偏好数据。
+     *
+     * @param context 上下文
+     */
+    public static native void O000000o(Context context);
+
+    /**
+     * 获取所有存储的键值对。
+     *
+     * @param context 上下文
+     * @return 包含所有键值对的 Map
+     */
+    public static native Map<String, ?> O00000Oo(Context context);
+
+    /**
+     * 持有通过反射查找的 Editor 提交方法。
+     */
+    private static class EditorApplyHolder {
+        /**
+         * 反射查找到的方法。
+         */
+        public static final Method applyMethod;
+
+        static {
+            NUtil.classesInit0(76);
+            Method m = O000000o();
+            applyMethod = m;
+        }
+
+        /**
+         * 查找 Editor 的提交方法
+         *
+         * @return 方法对象
+         */
+        public static native Method O000000o();
+
+        /**
+         * 提交偏好更改。
+         *
+         * @param editor 编辑器实例
+         */
+        public static native void O000000o(SharedPreferences.Editor editor);
+
+        public EditorApplyHolder() {
+        }
+    }
+
+}
