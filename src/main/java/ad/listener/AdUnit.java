@@ -64,11 +64,11 @@ public abstract class AdUnit {
 
     public native void O000000o();
 
-    public abstract void O000000o(int errorCode);
+    public abstract void onError(int errorCode);
 
     public native void O000000o(AdInfo holder);
 
-    public native void O000000o(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings);
+    public native void load(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings);
 
     public native void O000000o(Context context, String slot, ad.core.ProxyConfig.Settings settings, int timeoutMs, String extra);
 
@@ -84,7 +84,7 @@ public abstract class AdUnit {
 
     public native FrameLayout.LayoutParams O00000o0();
 
-    public abstract void O00000o0(String s);
+    public abstract void onEvent(String s);
 
     public native void O00000oO();
 

@@ -53,11 +53,11 @@ public class InterstitialAdUnit extends AdUnit {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings);
+    public native void load(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings);
 
     @Override
-    public native void O00000o0(String eventType);
+    public native void onEvent(String eventType);
 
     @Override
-    public native void O000000o(int errorCode);
+    public native void onError(int errorCode);
 }

@@ -31,7 +31,9 @@ public class ResourceIdLookup {
      * @param name 资源名称
      * @param type 资源类型
      */
-    public static native int O000000o(Context context, String name, String type);
+    public static int O000000o(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
 
     /**
      * 按名称获取资源ID
@@ -73,4 +75,7 @@ public class ResourceIdLookup {
      */
     public static native int O00000oo(Context context, String name);
 
+    public static int getLayoutId(Context context, String name) {
+        return O000000o(context, name, "layout");
+    }
 }

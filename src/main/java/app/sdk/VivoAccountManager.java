@@ -8,7 +8,7 @@ import com.yyl.game.NUtil;
 
 import sdk.ads.task.AdRequest;
 
-public class VivoAccountManager {
+public class VivoAccountManager implements AccountOwner {
    public static VivoAccountManager instance;
    public static boolean initialized;
    public static boolean loggingIn;

@@ -17,5 +17,5 @@ public class VivoListenerAdapter implements AdRequest {
    }
 
    @Override
-public native void onResult(ResultEvent event);
+public native void O000000o(ResultEvent event);
 }

@@ -26,7 +26,7 @@ public class VivoSdkBridge {
    public volatile boolean running = false;
    public long lastTime = 0L;
    public Handler mainHandler = new Handler(Looper.getMainLooper());
-   public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new BridgeLifecycleCallbacks(this);
+   public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleTracker(this);
 
    public static long getLastTime(VivoSdkBridge bridge) {
       return bridge.lastTime;

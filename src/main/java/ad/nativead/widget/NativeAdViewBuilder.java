@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.nativead.util.ResourceLookup;
+import app.bridge.ResourceIdLookup;
 import sdk.fog.StringFogHelper;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
@@ -36,7 +36,7 @@ public class NativeAdViewBuilder {
         if (TextUtils.isEmpty(className)) {
             throw new RuntimeException(StringFogHelper.stringFog(""));
         }
-        int resId = ResourceLookup.getLayoutId(context, className);
+        int resId = ResourceIdLookup.getLayoutId(context, className);
         this.containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(resId, null);
     }
 
@@ -53,4 +53,33 @@ public class NativeAdViewBuilder {
     public native ImageView createImageView(Context context, String imageViewClassName);
     public native TextView createTextView(Context context, String name);
     public native LinearLayout createLinearLayout(Context context, String name);
+
+    // The views call these under their find names: each hands on to its create twin.
+    public void setCallback(Context context, AdCallback callback) {
+        setAdCallback(context, callback);
+    }
+
+    public View findView(Context context, String name) {
+        return createView(context, name);
+    }
+
+    public Button findButton(Context context, String name) {
+        return createButton(context, name);
+    }
+
+    public RelativeLayout findRelativeLayout(Context context, String name) {
+        return createRelativeLayout(context, name);
+    }
+
+    public ImageView findImageView(Context context, String name) {
+        return createImageView(context, name);
+    }
+
+    public TextView findTextView(Context context, String name) {
+        return createTextView(context, name);
+    }
+
+    public LinearLayout findLinearLayout(Context context, String name) {
+        return createLinearLayout(context, name);
+    }
 }

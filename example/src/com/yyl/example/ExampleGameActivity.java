@@ -1,0 +1,44 @@
+package com.yyl.example;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.bridge.AdBridge;
+import app.sdk.VivoSdkBridge;
+
+/** The example game: does the host's part and calls the SDK's facades. */
+public class ExampleGameActivity extends Activity {
+    public final StringBuilder log = new StringBuilder();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdBridge.O000000o(getApplication());
+        AdBridge.O000000o(config());
+        log.append("ad sdk initialized: ").append(AdBridge.initialized).append('\n');
+
+        VivoSdkBridge.init("example-app-id");
+        VivoSdkBridge bridge = VivoSdkBridge.getInstance();
+        bridge.register(getApplication());
+        bridge.attach(this);
+        bridge.initSdk();
+        log.append("union sdk initialized\n");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        VivoSdkBridge.getInstance().resume(this);
+    }
+
+    static JSONObject config() {
+        try {
+            return new JSONObject("{}");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

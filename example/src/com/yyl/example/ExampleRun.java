@@ -1,0 +1,18 @@
+package com.yyl.example;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the example game under Robolectric (the Android host) and prints what came back. */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleRun {
+    @Test
+    public void run() {
+        ActivityController<ExampleGameActivity> controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
+        System.out.print(controller.get().log);
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,4 @@
+package ad.nativeview.widgets;
+
+public interface AdActionListener {
+}

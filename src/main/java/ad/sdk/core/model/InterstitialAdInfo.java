@@ -1,0 +1,4 @@
+package ad.sdk.core.model;
+
+public class InterstitialAdInfo {
+}

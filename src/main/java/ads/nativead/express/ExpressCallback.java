@@ -1,0 +1,4 @@
+package ads.nativead.express;
+
+public interface ExpressCallback {
+}

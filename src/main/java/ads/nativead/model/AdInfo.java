@@ -1,0 +1,5 @@
+package ads.nativead.model;
+
+/** What the ad SDK tells of one ad. */
+public class AdInfo {
+}

@@ -1,0 +1,4 @@
+package ads.nativead.model;
+
+public class AdItem {
+}

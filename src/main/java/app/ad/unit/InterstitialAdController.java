@@ -1,0 +1,9 @@
+package app.ad.unit;
+
+import app.ad.AdManager;
+
+public class InterstitialAdController extends InterstitialAdHolder {
+    public InterstitialAdController(AdManager adManager) {
+        super(adManager);
+    }
+}

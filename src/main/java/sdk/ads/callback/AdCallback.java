@@ -1,0 +1,4 @@
+package sdk.ads.callback;
+
+public interface AdCallback extends ad.common.callback.AdCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vivo ad SDK (not served by any registry): only the members this project calls.
+// The SDK's click listener as its obfuscated build names it.
+package com.vivo.ad.i.b;
+
+public interface c {
+}

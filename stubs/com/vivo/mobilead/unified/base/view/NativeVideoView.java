@@ -1,0 +1,16 @@
+// Stand-in for the vivo ad SDK (not served by any registry): only the members this project calls.
+package com.vivo.mobilead.unified.base.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeVideoView extends FrameLayout {
+    public NativeVideoView(Context context) {
+        super(context);
+    }
+
+    public NativeVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

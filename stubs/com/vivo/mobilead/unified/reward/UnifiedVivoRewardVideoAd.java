@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK (not served by any registry): only the members this project calls.
+package com.vivo.mobilead.unified.reward;
+
+public class UnifiedVivoRewardVideoAd {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the vivo union SDK (not served by any registry): only the members this project calls.
+package com.vivo.unionsdk.open;
+
+public interface VivoAccountCallback {
+    void onVivoAccountLogin(String name, String openId, String authToken);
+
+    void onVivoAccountLogout(int code);
+
+    void onVivoAccountLoginCancel();
+}
