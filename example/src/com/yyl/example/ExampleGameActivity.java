@@ -7,7 +7,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.bridge.AdBridge;
+import app.sdk.FloatIconController;
 import app.sdk.VivoSdkBridge;
+import app.view.DragButton;
 
 /** The example game: does the host's part and calls the SDK's facades. */
 public class ExampleGameActivity extends Activity {
@@ -26,6 +28,20 @@ public class ExampleGameActivity extends Activity {
         bridge.attach(this);
         bridge.initSdk();
         log.append("union sdk initialized\n");
+
+        showFloatIcon();
+        addDragButton();
+    }
+
+    private void showFloatIcon() {
+        FloatIconController icon = FloatIconController.O000000o(this, 0, 200);
+        FloatIconController.setAdId(icon, config().optString("floatIcon"));
+        log.append("float icon requested for ").append(FloatIconController.getAdId(icon)).append('\n');
+    }
+
+    private void addDragButton() {
+        DragButton.O000000o(this, v -> log.append("drag button clicked\n"));
+        log.append("drag button added\n");
     }
 
     @Override
@@ -36,7 +52,7 @@ public class ExampleGameActivity extends Activity {
 
     static JSONObject config() {
         try {
-            return new JSONObject("{}");
+            return new JSONObject("{\"floatIcon\": \"example-float-icon\"}");
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

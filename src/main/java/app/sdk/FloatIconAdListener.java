@@ -19,21 +19,41 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
     }
 
     @Override
-    native public void onAdReady();
+    public void onAdReady() {
+        ready = true;
+        FloatIconController.getMainHandler(controller).post(new FloatIconUpdater(this));
+    }
 
     @Override
-    native public void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        ready = false;
+        errorCount++;
+        // Retried after the controller's delay, with a new request.
+        pendingTask = new FloatIconRefresher(this);
+        FloatIconController.getMainHandler(controller).postDelayed(pendingTask, FloatIconController.getDelayMs(controller));
+    }
 
     @Override
-    native public void onAdClose();
+    public void onAdClose() {
+        ready = false;
+        FloatIconController.getMainHandler(controller).post(new FloatIconHider(this));
+    }
 
     @Override
-    native public void onAdShow();
+    public void onAdShow() {
+        FloatIconController.setShown(controller, true);
+    }
 
     @Override
-    native public void onAdClick();
+    public void onAdClick() {
+        FloatIconController.incrementClickCount(controller);
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        if (ready && !FloatIconController.isShown(controller)) {
+            FloatIconController.show(controller);
+        }
+    }
 
     public static void dispatchReady(FloatIconAdListener floatIconAdListener) {
         floatIconAdListener.O000000o();

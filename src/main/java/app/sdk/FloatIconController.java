@@ -26,9 +26,16 @@ public class FloatIconController {
         NUtil.classesInit0(107);
     }
 
-    static native public FloatIconController O000000o(Activity activity, int slotId, int slotType);
+    static public FloatIconController O000000o(Activity activity, int slotId, int slotType) {
+        // slotId and slotType are the icon's position (x, y in pixels); the game sets the ad id with setAdId.
+        instance = new FloatIconController(activity, slotId, slotType);
+        return instance;
+    }
 
-    native private void O000000o();
+    private void O000000o() {
+        // The load runs on the main looper whichever thread the game calls from, after it has set the ad id.
+        mainHandler.post(new UiHandlerTask((UiHandler) mainHandler));
+    }
 
     public FloatIconController(Activity activity, int slotId, int slotType) {
         this.mainHandler = new UiHandler(this, Looper.getMainLooper());
@@ -40,7 +47,9 @@ public class FloatIconController {
 
     native private void O000000o(int code, String msg);
 
-    native private void O00000Oo();
+    private void O00000Oo() {
+        floatIcon.showAd(activity, slotId, slotType);
+    }
 
     public static long setDelayMs(FloatIconController controller, long delayMs) {
         controller.delayMs = delayMs;

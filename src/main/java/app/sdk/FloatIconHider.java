@@ -14,5 +14,8 @@ public class FloatIconHider implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        FloatIconController.setShown(listener.controller, false);
+        FloatIconController.getFloatIcon(listener.controller).destroy();
+    }
 }

@@ -14,5 +14,7 @@ public class FloatIconRefresher implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        FloatIconController.load(listener.controller);
+    }
 }

@@ -14,5 +14,7 @@ public class FloatIconUpdater implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        FloatIconAdListener.dispatchReady(listener);
+    }
 }

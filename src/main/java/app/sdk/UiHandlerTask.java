@@ -1,5 +1,7 @@
 package app.sdk;
 
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.yyl.game.NUtil;
 
 public class UiHandlerTask implements Runnable {
@@ -14,5 +16,11 @@ public class UiHandlerTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        FloatIconController controller = handler.owner;
+        FloatIconController.incrementLoadCount(controller);
+        controller.floatIcon = new UnifiedVivoFloatIconAd(FloatIconController.getActivity(controller),
+                new AdParams.Builder(FloatIconController.getAdId(controller)).build(), new FloatIconAdListener(controller));
+        controller.floatIcon.loadAd();
+    }
 }

@@ -1,9 +1,11 @@
 package app.view;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -62,14 +64,28 @@ public class DragButton extends TextView {
      * @param activity 目标Activity
      * @param clickListener 点击事件监听器
      */
-    public static native void O000000o(Activity activity, View.OnClickListener clickListener);
+    public static void O000000o(Activity activity, View.OnClickListener clickListener) {
+        DragButton button = new DragButton(activity);
+        button.setText("Menu");
+        button.setTextColor(Color.WHITE);
+        button.setBackgroundColor(Color.rgb(33, 150, 243));
+        button.setPadding(24, 16, 24, 16);
+        button.setOnClickListener(clickListener);
+        button.parentView = activity.findViewById(android.R.id.content);
+        button.parentView.addView(button, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
     /**
      * 设置拖拽状态
      *
      * @param state 拖拽状态
      */
-    private native void O000000o(int state);
+    private void O000000o(int state) {
+        // 1: dragging (shown faded), 0: at rest.
+        dragging = state == 1;
+        setAlpha(dragging ? 0.6f : 1f);
+    }
 
     /**
      * 触摸事件处理
@@ -78,6 +94,41 @@ public class DragButton extends TextView {
      * @return 是否消费事件
      */
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                touchX = startX = x;
+                touchY = startY = y;
+                parentWidth = parentView.getWidth();
+                parentHeight = parentView.getHeight();
+                O000000o(0);
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (!dragging && Math.abs(x - startX) <= slop && Math.abs(y - startY) <= slop) {
+                    return true;
+                }
+                O000000o(1);
+                // Kept inside the parent, so the button stays on screen.
+                setX(Math.max(0, Math.min(getX() + x - touchX, parentWidth - getWidth())));
+                setY(Math.max(0, Math.min(getY() + y - touchY, parentHeight - getHeight())));
+                touchX = x;
+                touchY = y;
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (!dragging) {
+                    performClick();
+                }
+                O000000o(0);
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                O000000o(0);
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
 
 }
