@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import ad.bridge.AdBridge;
 import app.sdk.VivoSdkBridge;
+import app.util.crypto.DeviceInfo;
 
 /** The example game: does the host's part and calls the SDK's facades. */
 public class ExampleGameActivity extends Activity {
@@ -26,6 +27,12 @@ public class ExampleGameActivity extends Activity {
         bridge.attach(this);
         bridge.initSdk();
         log.append("union sdk initialized\n");
+        logDevice();
+    }
+
+    private void logDevice() {
+        log.append("device: ").append(DeviceInfo.getModel(this)).append(' ').append(DeviceInfo.getResolution(this))
+                .append(' ').append(DeviceInfo.getLanguage(this)).append(", id ").append(DeviceInfo.getDeviceId(this)).append('\n');
     }
 
     @Override

@@ -25,7 +25,14 @@ public class ReflectAccessor {
      * @param name   字段名称
      * @return 字段的当前值
      */
-    public static native Object O00000Oo(Object object, String name);
+    public static Object O00000Oo(Object object, String name) {
+        Field field = O000000o(object, name);
+        try {
+            return field == null ? null : field.get(object);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
 
     /**
      * 使用反射为指定对象的名为 {@code name} 的字段赋值。
@@ -34,7 +41,16 @@ public class ReflectAccessor {
      * @param name   字段名称
      * @param value  要设置的新值
      */
-    public static native void O000000o(Object object, String name, Object value);
+    public static void O000000o(Object object, String name, Object value) {
+        Field field = O000000o(object, name);
+        try {
+            if (field != null) {
+                field.set(object, value);
+            }
+        } catch (IllegalAccessException e) {
+            // left as it was
+        }
+    }
 
     /**
      * 根据方法名与参数类型，在指定对象中查找匹配的方法。
@@ -44,7 +60,18 @@ public class ReflectAccessor {
      * @param parameterTypes 方法参数类型数组
      * @return 找到的 {@link Method} 实例
      */
-    public static native Method O000000o(Object object, String name, Class<?>... parameterTypes);
+    public static Method O000000o(Object object, String name, Class<?>... parameterTypes) {
+        for (Class<?> type = typeOf(object); type != null; type = type.getSuperclass()) {
+            try {
+                Method method = type.getDeclaredMethod(name, parameterTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
     /**
      * 查找对象中名为 {@code name} 的字段对象。
@@ -53,7 +80,18 @@ public class ReflectAccessor {
      * @param name   字段名称
      * @return 找到的 {@link Field}
      */
-    public static native Field O000000o(Object object, String name);
+    public static Field O000000o(Object object, String name) {
+        for (Class<?> type = typeOf(object); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
     /**
      * 使用反射为指定对象调用名为 {@code methodName} 的方法。
@@ -64,5 +102,17 @@ public class ReflectAccessor {
      * @param args           参数值数组
      * @return 方法调用返回值
      */
-    public static native Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] args);
+    public static Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] args) {
+        Method method = O000000o(object, methodName, parameterTypes);
+        try {
+            return method == null ? null : method.invoke(object, args);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    // A Class stands for its static members; any other object for its own.
+    private static Class<?> typeOf(Object object) {
+        return object instanceof Class ? (Class<?>) object : object == null ? null : object.getClass();
+    }
 }

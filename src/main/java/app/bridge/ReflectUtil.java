@@ -2,6 +2,8 @@ package app.bridge;
 
 import com.yyl.game.NUtil;
 
+import java.lang.reflect.Field;
+
 /**
  * 反射工具类
  * <p>
@@ -21,7 +23,9 @@ public class ReflectUtil {
      * @param fieldName 静态字段名称
      * @param value     要设置的值
      */
-    public static native void O000000o(String className, String fieldName, Object value);
+    public static void O000000o(String className, String fieldName, Object value) {
+        ReflectAccessor.O000000o(forName(className, null), fieldName, value);
+    }
 
     /**
      * 设置指定对象的实例字段的值
@@ -31,7 +35,16 @@ public class ReflectUtil {
      * @param instance  要设置字段的对象实例
      * @param value     要设置的新值
      */
-    public static native void O000000o(String className, String fieldName, Object instance, Object value);
+    public static void O000000o(String className, String fieldName, Object instance, Object value) {
+        Field field = ReflectAccessor.O000000o(forName(className, null), fieldName);
+        try {
+            if (field != null) {
+                field.set(instance, value);
+            }
+        } catch (IllegalAccessException e) {
+            // left as it was
+        }
+    }
 
     /**
      * 调用指定对象的实例方法
@@ -42,7 +55,9 @@ public class ReflectUtil {
      * @param args       方法参数数组
      * @return 方法返回值
      */
-    public static native Object O000000o(String methodName, Object instance, Class<?>[] types, Object[] args);
+    public static Object O000000o(String methodName, Object instance, Class<?>[] types, Object[] args) {
+        return ReflectAccessor.O000000o(instance, methodName, types, args);
+    }
 
     /**
      * 反射调用类的静态方法
@@ -53,7 +68,9 @@ public class ReflectUtil {
      * @param args       方法参数数组
      * @return 方法返回值
      */
-    public static native Object O000000o(String className, String methodName, Class<?>[] types, Object[] args);
+    public static Object O000000o(String className, String methodName, Class<?>[] types, Object[] args) {
+        return ReflectAccessor.O000000o(forName(className, null), methodName, types, args);
+    }
 
     /**
      * 获取类的静态字段的当前值
@@ -62,7 +79,9 @@ public class ReflectUtil {
      * @param fieldName 静态字段名称
      * @return 字段的当前值
      */
-    public static native Object O000000o(String className, String fieldName);
+    public static Object O000000o(String className, String fieldName) {
+        return ReflectAccessor.O00000Oo(forName(className, null), fieldName);
+    }
 
     /**
      * 获取指定实例中某个字段的值
@@ -72,7 +91,14 @@ public class ReflectUtil {
      * @param fieldName 字段名称
      * @return 字段的值
      */
-    public static native Object O000000o(Class<?> clazz, Object instance, String fieldName);
+    public static Object O000000o(Class<?> clazz, Object instance, String fieldName) {
+        Field field = ReflectAccessor.O000000o(clazz, fieldName);
+        try {
+            return field == null ? null : field.get(instance);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
 
     /**
      * 从指定对象实例中获取指定字段的当前值
@@ -81,7 +107,9 @@ public class ReflectUtil {
      * @param fieldName 实例字段名称
      * @return 字段的当前值
      */
-    public static native Object O000000o(Object instance, String fieldName);
+    public static Object O000000o(Object instance, String fieldName) {
+        return ReflectAccessor.O00000Oo(instance, fieldName);
+    }
 
     /**
      * 通过指定 ClassLoader 调用类的静态方法
@@ -93,8 +121,10 @@ public class ReflectUtil {
      * @param args           参数值数组
      * @return 方法调用后的返回值
      */
-    public static native Object O000000o(ClassLoader clazz, String className, String methodName,
-                                         Class<?>[] parameterTypes, Object[] args);
+    public static Object O000000o(ClassLoader clazz, String className, String methodName,
+                                         Class<?>[] parameterTypes, Object[] args) {
+        return ReflectAccessor.O000000o(forName(className, clazz), methodName, parameterTypes, args);
+    }
 
     /**
      * 获取指定对象的字段值
@@ -103,5 +133,16 @@ public class ReflectUtil {
      * @param field 字段名
      * @return 字段值
      */
-    public static native Object O00000Oo(Object obj, String field);
+    public static Object O00000Oo(Object obj, String field) {
+        return ReflectAccessor.O00000Oo(obj, field);
+    }
+
+    // The class of that name, through the loader when one is given; null when there is none.
+    private static Class<?> forName(String className, ClassLoader loader) {
+        try {
+            return loader == null ? Class.forName(className) : Class.forName(className, true, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -22,7 +22,9 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static native int O000000o(Context context, String name);
+    public static int O000000o(Context context, String name) {
+        return O000000o(context, name, "layout");
+    }
 
     /**
      * 根据类型和名称获取资源ID
@@ -41,7 +43,9 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static native int O00000Oo(Context context, String name);
+    public static int O00000Oo(Context context, String name) {
+        return O000000o(context, name, "id");
+    }
 
     /**
      * 按名称获取资源ID
@@ -49,7 +53,9 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static native int O00000o0(Context context, String name);
+    public static int O00000o0(Context context, String name) {
+        return O000000o(context, name, "drawable");
+    }
 
     /**
      * 按名称获取资源ID
@@ -57,7 +63,9 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static native int O00000o(Context context, String name);
+    public static int O00000o(Context context, String name) {
+        return O000000o(context, name, "string");
+    }
 
     /**
      * 按名称获取资源ID
@@ -65,7 +73,9 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static native int O00000oO(Context context, String name);
+    public static int O00000oO(Context context, String name) {
+        return O000000o(context, name, "style");
+    }
 
     /**
      * 按名称获取资源ID
@@ -73,7 +83,9 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static native int O00000oo(Context context, String name);
+    public static int O00000oo(Context context, String name) {
+        return O000000o(context, name, "color");
+    }
 
     public static int getLayoutId(Context context, String name) {
         return O000000o(context, name, "layout");

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.yyl.game.NUtil;
 
@@ -18,5 +19,8 @@ public class ScreenHelper {
      *
      * @param context 上下文。
      */
-    public static native int[] O000000o(Context context);
+    public static int[] O000000o(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
 }

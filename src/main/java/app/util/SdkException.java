@@ -1,8 +1,18 @@
 package app.util;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.yyl.game.NUtil;
+
+import org.json.JSONException;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import javax.net.ssl.SSLException;
 
 public class SdkException extends Exception implements Thread.UncaughtExceptionHandler {
    static {
@@ -33,32 +43,94 @@ public class SdkException extends Exception implements Thread.UncaughtExceptionH
       this.subCode = subCode;
    }
 
-   public static native SdkException create();
+   // Makes the handler and sets it as the default uncaught-exception handler, in front of the one before it.
+   public static SdkException create() {
+      SdkException handler = new SdkException();
+      Thread.setDefaultUncaughtExceptionHandler(handler);
+      return handler;
+   }
 
-   public static native SdkException create(int code);
+   public static SdkException create(int code) {
+      return new SdkException((byte) code, 0, null);
+   }
 
-   public native void report(Context context);
+   public void report(Context context) {
+      Log.e(SdkException.class.getSimpleName(), context.getPackageName() + " error " + errorCode + "/" + subCode, this);
+   }
 
-   public native int getErrorCode();
+   public int getErrorCode() {
+      return errorCode;
+   }
 
-   public native int getSubCode();
+   public int getSubCode() {
+      return subCode;
+   }
 
-   public static native SdkException wrap(Exception cause);
+   // Gives the cause the code its type tells of (0 when none does).
+   public static SdkException wrap(Exception cause) {
+      if (cause instanceof SdkException) {
+         return (SdkException) cause;
+      }
+      if (cause instanceof SocketTimeoutException) {
+         return fromTimeout(cause);
+      }
+      if (cause instanceof SSLException) {
+         return fromSsl(cause);
+      }
+      if (cause instanceof UnknownHostException || cause instanceof SocketException) {
+         return fromNetwork(cause);
+      }
+      if (cause instanceof IOException) {
+         return fromIo(cause);
+      }
+      if (cause instanceof JSONException) {
+         return fromParse(cause);
+      }
+      if (cause instanceof SecurityException) {
+         return fromAuth(cause);
+      }
+      return new SdkException(cause instanceof IllegalArgumentException ? ERROR_PARAM : 0, 0, cause);
+   }
 
-   public static native SdkException fromNetwork(Exception cause);
+   public static SdkException fromNetwork(Exception cause) {
+      return new SdkException(ERROR_NETWORK, 0, cause);
+   }
 
-   public static native SdkException fromParse(Exception cause);
+   public static SdkException fromParse(Exception cause) {
+      return new SdkException(ERROR_PARSE, 0, cause);
+   }
 
-   public static native SdkException fromTimeout(Exception cause);
+   public static SdkException fromTimeout(Exception cause) {
+      return new SdkException(ERROR_TIMEOUT, 0, cause);
+   }
 
-   public static native SdkException fromSsl(Exception cause);
+   public static SdkException fromSsl(Exception cause) {
+      return new SdkException(ERROR_SSL, 0, cause);
+   }
 
-   public static native SdkException fromIo(Exception cause);
+   public static SdkException fromIo(Exception cause) {
+      return new SdkException(ERROR_IO, 0, cause);
+   }
 
-   public static native SdkException fromAuth(Exception cause);
+   public static SdkException fromAuth(Exception cause) {
+      return new SdkException(ERROR_AUTH, 0, cause);
+   }
 
-   private native boolean handleThrowable(Throwable throwable);
+   // Handles the SDK's own errors (an SdkException in the chain of causes): logs them, and the thread ends quietly.
+   private boolean handleThrowable(Throwable throwable) {
+      for (Throwable t = throwable; t != null; t = t.getCause()) {
+         if (t instanceof SdkException) {
+            Log.e(SdkException.class.getSimpleName(), "uncaught", throwable);
+            return true;
+         }
+      }
+      return false;
+   }
 
    @Override
-public native void uncaughtException(Thread thread, Throwable throwable);
+public void uncaughtException(Thread thread, Throwable throwable) {
+      if (!handleThrowable(throwable) && defaultHandler != null) {
+         defaultHandler.uncaughtException(thread, throwable);
+      }
+   }
 }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.yyl.game.NUtil;
 
@@ -30,13 +31,34 @@ public interface IOpenId extends IInterface {
             this.attachInterface(this, DESCRIPTOR);
         }
 
-        public native static IOpenId O000000o(IBinder obj);
+        public static IOpenId O000000o(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
+            return local instanceof IOpenId ? (IOpenId) local : new OpenIdProxy(obj);
+        }
 
         @Override
-        public native IBinder asBinder();
+        public IBinder asBinder() {
+            return this;
+        }
 
         @Override
-        public native boolean onTransact(int code, Parcel data, Parcel reply, int flags);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            if (code == INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
+                return true;
+            }
+            if (code != TRANSACTION_getOpenId) {
+                return false;
+            }
+            data.enforceInterface(DESCRIPTOR);
+            String result = O000000o(data.readString(), data.readString(), data.readString());
+            reply.writeNoException();
+            reply.writeString(result);
+            return true;
+        }
 
         private static class OpenIdProxy implements IOpenId {
             public IBinder remote;
@@ -50,11 +72,30 @@ public interface IOpenId extends IInterface {
             }
 
             @Override
-            public native final String O000000o(String packageName, String
-                    signature, String inputInfo);
+            public final String O000000o(String packageName, String
+                    signature, String inputInfo) {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(packageName);
+                    data.writeString(signature);
+                    data.writeString(inputInfo);
+                    remote.transact(TRANSACTION_getOpenId, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } catch (RemoteException e) {
+                    return null;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
 
             @Override
-            public native final IBinder asBinder();
+            public final IBinder asBinder() {
+                return remote;
+            }
         }
     }
 }
