@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import ad.bridge.AdBridge;
 import app.sdk.FloatIconController;
 import app.sdk.VivoSdkBridge;
+import app.util.crypto.DeviceInfo;
 import app.view.DragButton;
 
 /** The example game: does the host's part and calls the SDK's facades. */
@@ -31,6 +32,7 @@ public class ExampleGameActivity extends Activity {
 
         showFloatIcon();
         addDragButton();
+        logDevice();
     }
 
     private void showFloatIcon() {
@@ -42,6 +44,11 @@ public class ExampleGameActivity extends Activity {
     private void addDragButton() {
         DragButton.O000000o(this, v -> log.append("drag button clicked\n"));
         log.append("drag button added\n");
+    }
+
+    private void logDevice() {
+        log.append("device: ").append(DeviceInfo.getModel(this)).append(' ').append(DeviceInfo.getResolution(this))
+                .append(' ').append(DeviceInfo.getLanguage(this)).append(", id ").append(DeviceInfo.getDeviceId(this)).append('\n');
     }
 
     @Override
