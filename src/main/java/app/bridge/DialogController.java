@@ -3,6 +3,9 @@ package app.bridge;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.yyl.game.NUtil;
 
@@ -13,6 +16,9 @@ import org.json.JSONObject;
  */
 
 public class DialogController {
+    /** Full screen with the system bars hidden until the player swipes them in. */
+    public static final int IMMERSIVE_FLAGS = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     public static final DialogController instance;
     public Dialog dialog;
     public JSONObject jsonData = new JSONObject();
@@ -22,13 +28,47 @@ public class DialogController {
         instance = new DialogController();
     }
 
-    public static native DialogController O00000Oo();
+    public static DialogController O00000Oo() {
+        return instance;
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, null);
+    }
 
-    public native void O000000o(Activity activity, View.OnClickListener listener);
+    /** Shows a full-screen dialog with the text at jsonData's "message"; its OK button closes it, then calls listener. */
+    public void O000000o(Activity activity, View.OnClickListener listener) {
+        O000000o();
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView message = new TextView(activity);
+        message.setText(jsonData.optString("message"));
+        layout.addView(message);
+        Button ok = new Button(activity);
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(v -> {
+            O000000o();
+            if (listener != null) {
+                listener.onClick(v);
+            }
+        });
+        layout.addView(ok);
+        dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(layout);
+        View decor = dialog.getWindow().getDecorView();
+        decor.setSystemUiVisibility(IMMERSIVE_FLAGS);
+        decor.setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(this));
+        dialog.show();
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
 
-    public native boolean O00000o0();
+    public boolean O00000o0() {
+        return dialog != null && dialog.isShowing();
+    }
 }

@@ -15,11 +15,17 @@ public class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    native public void onVivoAccountLogin(String type, String accountName, String token);
+    public void onVivoAccountLogin(String type, String accountName, String token) {
+        host.onLoginResult(accountName, token);
+    }
 
     @Override
-    native public void onVivoAccountLogout(int code);
+    public void onVivoAccountLogout(int code) {
+        host.onSession(null);
+    }
 
     @Override
-    native public void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        host.onLoginResult(null, null);
+    }
 }

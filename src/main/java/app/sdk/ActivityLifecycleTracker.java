@@ -18,23 +18,35 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     @Override
-    native public void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        VivoSdkBridge.activity = activity;
+    }
 
     @Override
-    native public void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    native public void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        VivoSdkBridge.activity = activity;
+    }
 
     @Override
-    native public void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    native public void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 
     @Override
-    native public void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    native public void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (VivoSdkBridge.activity == activity) {
+            VivoSdkBridge.activity = null;
+        }
+    }
 }

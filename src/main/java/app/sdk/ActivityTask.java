@@ -18,5 +18,7 @@ public class ActivityTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        VivoAccountManager.getInstance().checkLogin(activity);
+    }
 }

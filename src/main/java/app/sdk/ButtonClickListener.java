@@ -18,5 +18,11 @@ public class ButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View v);
+    public void onClick(View v) {
+        dialog.dismiss();
+        PopupDialog.IndexListener callback = PopupDialog.getCallback(dialog);
+        if (callback != null) {
+            callback.onItemSelected(index);
+        }
+    }
 }

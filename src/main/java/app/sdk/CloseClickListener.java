@@ -16,5 +16,7 @@ public class CloseClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View v);
+    public void onClick(View v) {
+        owner.task.run();
+    }
 }

@@ -1,5 +1,7 @@
 package app.sdk;
 
+import android.app.AlertDialog;
+
 import com.yyl.game.NUtil;
 
 public class DialogDismisser implements Runnable {
@@ -14,5 +16,16 @@ public class DialogDismisser implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        DialogManager.getHandler(manager).removeCallbacks(this);
+        AlertDialog dialog = DialogManager.getDialog(manager);
+        if (dialog != null) {
+            dialog.dismiss();
+            DialogManager.setDialog(manager, null);
+        }
+        if (manager.receiver != null) {
+            DialogManager.getActivity(manager).getApplicationContext().unregisterReceiver(manager.receiver);
+            manager.receiver = null;
+        }
+    }
 }

@@ -2,6 +2,8 @@ package app.sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,15 +16,35 @@ public class DialogManager {
         NUtil.classesInit0(196);
     }
 
-    native public static DialogManager O000000o();
+    public static DialogManager O000000o() {
+        if (instance == null) {
+            instance = new DialogManager();
+        }
+        return instance;
+    }
 
-    native public void O000000o(Activity activity);
+    /** Shows a short alert with the activity's title; it closes itself after a while, on close or on home. */
+    public void O000000o(Activity activity) {
+        if (dialog != null) {
+            dismissTask.run();
+        }
+        this.activity = activity;
+        dialog = new AlertDialog.Builder(activity)
+                .setMessage(activity.getTitle())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+        dialog.setOnShowListener(new DialogShowListener((DialogDismisser) dismissTask));
+        receiver = new IntentReceiver(this);
+        activity.getApplicationContext().registerReceiver(receiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        dialog.show();
+    }
 
 
     public AlertDialog dialog;
     public Activity activity;
     public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable dismissTask = new DialogDismisser(this);
+    public IntentReceiver receiver;
 
     public static AlertDialog getDialog(DialogManager manager) {
         return manager.dialog;

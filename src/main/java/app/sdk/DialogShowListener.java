@@ -1,10 +1,12 @@
 package app.sdk;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.yyl.game.NUtil;
 
 public class DialogShowListener implements DialogInterface.OnShowListener {
+    public static final long DISMISS_DELAY_MS = 3000L;
     public final DialogDismisser task;
 
     static {
@@ -16,5 +18,8 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public native void onShow(DialogInterface dialog);
+    public void onShow(DialogInterface dialog) {
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new CloseClickListener(this));
+        DialogManager.getHandler(task.manager).postDelayed(task, DISMISS_DELAY_MS);
+    }
 }

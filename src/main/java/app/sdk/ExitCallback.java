@@ -9,8 +9,14 @@ public final class ExitCallback implements VivoExitCallback {
     }
 
     @Override
-    native public void onExitConfirm();
+    public void onExitConfirm() {
+        VivoAccountManager.getInstance().exit();
+        VivoSdkBridge.getInstance().onResult(VivoSdkBridge.REQUEST_EXIT, 0);
+        VivoSdkBridge.getActivity().finish();
+    }
 
     @Override
-    native public void onExitCancel();
+    public void onExitCancel() {
+        VivoSdkBridge.getInstance().onResult(VivoSdkBridge.REQUEST_EXIT, 1);
+    }
 }

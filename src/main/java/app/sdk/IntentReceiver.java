@@ -18,5 +18,7 @@ public class IntentReceiver extends BroadcastReceiver {
     }
 
     @Override
-    native public void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        DialogManager.getDismissTask(manager).run();
+    }
 }

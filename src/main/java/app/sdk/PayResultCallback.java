@@ -10,5 +10,7 @@ public final class PayResultCallback implements VivoPayCallback {
    }
 
    @Override
-public native void onVivoPayResult(int resultCode, OrderResultInfo orderResultInfo);
+public void onVivoPayResult(int resultCode, OrderResultInfo orderResultInfo) {
+      VivoSdkBridge.getInstance().onResult(resultCode);
+   }
 }

@@ -2,7 +2,9 @@ package app.sdk;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.yyl.game.NUtil;
 
@@ -15,13 +17,33 @@ public class PopupDialog extends Dialog {
         return dialog.callback;
     }
 
-    native public void O000000o(IndexListener callback);
+    public void O000000o(IndexListener callback) {
+        this.callback = callback;
+    }
 
-    native public void O000000o(Context context);
+    /** Lays out the dialog: items and buttons go into {@link #layout}. */
+    public void O000000o(Context context) {
+        layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+    }
 
-    native public void O000000o(Context context, String data, LinearLayout layout, int index);
+    /** Adds an item that reports its index when picked. */
+    public void O000000o(Context context, String data, LinearLayout layout, int index) {
+        TextView item = new TextView(context);
+        item.setText(data);
+        item.setPadding(32, 24, 32, 24);
+        item.setOnClickListener(new ItemClickListener(this, index));
+        layout.addView(item);
+    }
 
-    native public void O00000Oo(Context context, String data, LinearLayout layout, int index);
+    /** Adds a button that reports its index when pressed. */
+    public void O00000Oo(Context context, String data, LinearLayout layout, int index) {
+        Button button = new Button(context);
+        button.setText(data);
+        button.setOnClickListener(new ButtonClickListener(this, index));
+        layout.addView(button);
+    }
 
     public interface IndexListener {
         void onItemSelected(int index);
@@ -33,4 +55,5 @@ public class PopupDialog extends Dialog {
     }
 
     public IndexListener callback;
+    public LinearLayout layout;
 }

@@ -17,5 +17,9 @@ public class ResultForwarder implements AdRequest {
     }
 
     @Override
-    native public void O000000o(ResultEvent event);
+    public void O000000o(ResultEvent event) {
+        if (VivoSdkBridge.loginCallback != null) {
+            VivoSdkBridge.loginCallback.onLoginResult(event.code, host.session);
+        }
+    }
 }

@@ -14,5 +14,10 @@ public class SessionTask implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        // The account service logged the player out while the game wants a login: log in again.
+        if (VivoAccountManager.getLoginEnabled() && host.session == null && !VivoAccountManager.exiting) {
+            VivoAccountManager.startLogin(VivoAccountManager.getActivity(host), null);
+        }
+    }
 }

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.yyl.game.NUtil;
 
 import sdk.ads.task.AdRequest;
+import sdk.ads.task.ResultEvent;
 
 public class VivoAccountManager implements AccountOwner {
    public static VivoAccountManager instance;
@@ -18,18 +20,32 @@ public class VivoAccountManager implements AccountOwner {
    public AdRequest listener = new ResultForwarder(this);
    public Handler handler = new Handler(Looper.getMainLooper());
    public Runnable pendingTask = new SessionTask(this);
+   public SessionInfo session;
 
    static {
       NUtil.classesInit0(72);
    }
 
-   public static native VivoAccountManager getInstance();
+   public static VivoAccountManager getInstance() {
+      if (instance == null) {
+         instance = new VivoAccountManager();
+      }
+      return instance;
+   }
 
    public static Activity getActivity(VivoAccountManager manager) {
       return manager.activity;
    }
 
-   public static native void login(Activity target, String message);
+   public static void login(Activity target, String message) {
+      VivoAccountManager manager = getInstance();
+      manager.activity = target;
+      if (loggingIn) {
+         return;
+      }
+      loggingIn = true;
+      VivoUnionSDK.login(target, new AccountCallback(manager));
+   }
 
    public static boolean getLoginEnabled() {
       return loginEnabled;
@@ -40,17 +56,42 @@ public class VivoAccountManager implements AccountOwner {
       return enabled;
    }
 
-public native void init();
+public void init() {
+      initialized = true;
+   }
 
-   public native void attach(Activity target);
+   public void attach(Activity target) {
+      activity = target;
+   }
 
-   public native void resume(Activity target);
+   /** Checks the session again once the game is back: see SessionTask. */
+   public void resume(Activity target) {
+      activity = target;
+      handler.removeCallbacks(pendingTask);
+      handler.post(pendingTask);
+   }
 
-public native void checkLogin(Activity target);
+   /** The game wants the player logged in: reports the session held, or logs in. */
+public void checkLogin(Activity target) {
+      activity = target;
+      setLoginEnabled(true);
+      if (session != null) {
+         listener.O000000o(new ResultEvent(VivoLoginCallback.LOGIN, session.openId));
+      } else {
+         login(target, null);
+      }
+   }
 
-   public native void logout(Activity target);
+   /** The game logs the player out: no login again until it asks. */
+   public void logout(Activity target) {
+      setLoginEnabled(false);
+      logout(target, null);
+   }
 
-public native void exit();
+public void exit() {
+      exiting = true;
+      handler.removeCallbacks(pendingTask);
+   }
 
    public static Runnable getPendingTask(VivoAccountManager manager) {
       return manager.pendingTask;
@@ -64,9 +105,28 @@ public native void exit();
       login(target, message);
    }
 
-   public native void onLoginResult(String first, String second);
+   public void onLoginResult(String first, String second) {
+      loggingIn = false;
+      if (first == null) {
+         listener.O000000o(new ResultEvent(VivoLoginCallback.CANCEL, null));
+      } else {
+         onSession(new SessionInfo(first, second));
+      }
+   }
 
-   public native void onSession(SessionInfo session);
+   public void onSession(SessionInfo session) {
+      if (session == null) {
+         logout(activity, null);
+         return;
+      }
+      this.session = session;
+      listener.O000000o(new ResultEvent(VivoLoginCallback.LOGIN, session.openId));
+   }
 
-   public static native void logout(Activity target, String message);
+   public static void logout(Activity target, String message) {
+      VivoAccountManager manager = getInstance();
+      manager.activity = target;
+      manager.session = null;
+      manager.listener.O000000o(new ResultEvent(VivoLoginCallback.LOGOUT, message));
+   }
 }

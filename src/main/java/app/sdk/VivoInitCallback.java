@@ -1,4 +1,5 @@
 package app.sdk;
 
 public interface VivoInitCallback {
+    void onInitSuccess();
 }

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoPayInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.yyl.game.NUtil;
 
 public class VivoSdkBridge {
@@ -14,6 +16,10 @@ public class VivoSdkBridge {
       NUtil.classesInit0(321);
    }
 
+   public static final int REQUEST_LOGIN = 1;
+   public static final int REQUEST_PAY = 2;
+   public static final int REQUEST_EXIT = 3;
+   public static String appId;
    public static VivoSdkBridge instance;
    public static VivoPayCallback payCallback;
    public static VivoInitCallback initCallback;
@@ -42,31 +48,72 @@ public class VivoSdkBridge {
       exitCallback = new ExitCallback();
    }
 
-   public static native VivoSdkBridge getInstance();
+   public static VivoSdkBridge getInstance() {
+      if (instance == null) {
+         instance = new VivoSdkBridge();
+      }
+      return instance;
+   }
 
    public static Activity getActivity() {
       return activity;
    }
 
-public static native void init(String value);
+public static void init(String value) {
+      appId = value;
+      getInstance();
+   }
 
-   public native void register(Application application);
+   public void register(Application application) {
+      application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+   }
 
-   public native void attach(Activity target);
+   public void attach(Activity target) {
+      activity = target;
+      VivoAccountManager.getInstance().attach(target);
+   }
 
-   public native void initSdk();
+   public void initSdk() {
+      VivoUnionSDK.initSdk(activity.getApplicationContext(), appId);
+      VivoAccountManager.getInstance().init();
+      if (initCallback != null) {
+         initCallback.onInitSuccess();
+      }
+   }
 
-   public native void login(Activity target);
+   /** Logs in on the main thread; the game hears the account on {@link #loginCallback}. */
+   public void login(Activity target) {
+      requestCode = REQUEST_LOGIN;
+      mainHandler.post(new ActivityTask(this, target));
+   }
 
-   public native void pay(Activity target);
+   /** The game hears the pay result on {@link #updateCallback} as (REQUEST_PAY, code). */
+   public void pay(Activity target) {
+      requestCode = REQUEST_PAY;
+      activity = target;
+      VivoUnionSDK.payV2(target, new VivoPayInfo(appId, String.valueOf(System.currentTimeMillis())), payCallback);
+   }
 
-   public native void exit();
+   /** Asks the player; the game hears (REQUEST_EXIT, 0) for confirm, (REQUEST_EXIT, 1) for cancel. */
+   public void exit() {
+      requestCode = REQUEST_EXIT;
+      VivoUnionSDK.exit(activity, exitCallback);
+   }
 
-   public native void onResult(int first, int second);
+   public void onResult(int first, int second) {
+      if (updateCallback != null) {
+         updateCallback.onUpdate(first, second);
+      }
+   }
 
-   public native void onResult(int value);
+   public void onResult(int value) {
+      onResult(requestCode, value);
+   }
 
-   public native void resume(Activity target);
+   public void resume(Activity target) {
+      activity = target;
+      VivoAccountManager.getInstance().resume(target);
+   }
 
    public native void report(String message);
 }

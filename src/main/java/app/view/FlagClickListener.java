@@ -18,5 +18,11 @@ public class FlagClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (flag) {
+            host.onPrivacyResult(true);
+        } else {
+            host.showPrompt(true);
+        }
+    }
 }

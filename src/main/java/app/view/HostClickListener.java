@@ -14,5 +14,7 @@ public class HostClickListener implements android.view.View.OnClickListener {
     }
 
     @Override
-    public native void onClick(android.view.View view);
+    public void onClick(android.view.View view) {
+        host.showPrompt(false);
+    }
 }

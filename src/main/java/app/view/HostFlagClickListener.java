@@ -18,5 +18,7 @@ public class HostFlagClickListener implements View.OnClickListener{
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        host.onPrivacyResult(flag);
+    }
 }

@@ -20,5 +20,7 @@ public class PrivacyClickListener implements android.view.View.OnClickListener {
     }
 
     @Override
-    public native void onClick(android.view.View view);
+    public void onClick(android.view.View view) {
+        activity.onPrivacyResult(true);
+    }
 }
