@@ -11,12 +11,12 @@ public final class ExitCallback implements VivoExitCallback {
     @Override
     public void onExitConfirm() {
         VivoAccountManager.getInstance().exit();
-        VivoSdkBridge.getInstance().onResult(VivoSdkBridge.REQUEST_EXIT, 0);
+        VivoSdkBridge.getInstance().onResult(0);
         VivoSdkBridge.getActivity().finish();
     }
 
     @Override
     public void onExitCancel() {
-        VivoSdkBridge.getInstance().onResult(VivoSdkBridge.REQUEST_EXIT, 1);
+        VivoSdkBridge.getInstance().onResult(1);
     }
 }

@@ -16,9 +16,9 @@ public class VivoSdkBridge {
       NUtil.classesInit0(321);
    }
 
-   public static final int REQUEST_LOGIN = 1;
-   public static final int REQUEST_PAY = 2;
-   public static final int REQUEST_EXIT = 3;
+   /** What {@link #requestCode} holds: the request whose result {@link #onResult(int)} reports. */
+   public static final int REQUEST_PAY = 1;
+   public static final int REQUEST_EXIT = 2;
    public static String appId;
    public static VivoSdkBridge instance;
    public static VivoPayCallback payCallback;
@@ -83,7 +83,6 @@ public static void init(String value) {
 
    /** Logs in on the main thread; the game hears the account on {@link #loginCallback}. */
    public void login(Activity target) {
-      requestCode = REQUEST_LOGIN;
       mainHandler.post(new ActivityTask(this, target));
    }
 

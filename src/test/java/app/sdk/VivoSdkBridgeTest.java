@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,8 @@ public class VivoSdkBridgeTest {
     private Activity activity;
     private VivoSdkBridge bridge;
 
-    @Before
-    public void setUp() {
+    @After
+    public void reset() {
         VivoSdkBridge.instance = null;
         VivoAccountManager.instance = null;
         VivoAccountManager.loggingIn = false;
@@ -39,6 +40,11 @@ public class VivoSdkBridgeTest {
         VivoAccountManager.loginEnabled = false;
         VivoUnionSDK.accountOpenId = null;
         VivoUnionSDK.paidForTest = false;
+    }
+
+    @Before
+    public void setUp() {
+        reset();
         VivoSdkBridge.loginCallback = (code, session) -> heard.add("login " + code + " " + (session == null ? null : session.openId));
         VivoSdkBridge.updateCallback = (request, code) -> heard.add(request + " " + code);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
