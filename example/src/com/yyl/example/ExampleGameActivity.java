@@ -8,7 +8,10 @@ import org.json.JSONObject;
 
 import ad.bridge.AdBridge;
 import app.sdk.FloatIconController;
+import app.sdk.SessionInfo;
+import app.sdk.VivoLoginCallback;
 import app.sdk.VivoSdkBridge;
+import app.sdk.VivoUpdateCallback;
 import app.util.crypto.DeviceInfo;
 import app.view.DragButton;
 
@@ -33,6 +36,8 @@ public class ExampleGameActivity extends Activity {
         showFloatIcon();
         addDragButton();
         logDevice();
+        login(bridge);
+        pay(bridge);
     }
 
     private void showFloatIcon() {
@@ -49,6 +54,32 @@ public class ExampleGameActivity extends Activity {
     private void logDevice() {
         log.append("device: ").append(DeviceInfo.getModel(this)).append(' ').append(DeviceInfo.getResolution(this))
                 .append(' ').append(DeviceInfo.getLanguage(this)).append(", id ").append(DeviceInfo.getDeviceId(this)).append('\n');
+    }
+
+    void login(VivoSdkBridge bridge) {
+        VivoSdkBridge.loginCallback = new VivoLoginCallback() {
+            @Override
+            public void onLoginResult(int code, SessionInfo session) {
+                log.append("login: ").append(code).append(session != null ? " " + session.openId : "").append('\n');
+            }
+        };
+        bridge.login(this);
+    }
+
+    void pay(VivoSdkBridge bridge) {
+        VivoSdkBridge.updateCallback = new VivoUpdateCallback() {
+            @Override
+            public void onUpdate(int request, int code) {
+                log.append(request == VivoSdkBridge.REQUEST_PAY ? "pay: " : "exit: ").append(code).append('\n');
+            }
+        };
+        bridge.pay(this);
+    }
+
+    /** The player leaves: the union SDK asks, and confirm closes the game. */
+    @Override
+    public void onBackPressed() {
+        VivoSdkBridge.getInstance().exit();
     }
 
     @Override
