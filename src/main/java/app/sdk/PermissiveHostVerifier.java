@@ -10,5 +10,7 @@ public final class PermissiveHostVerifier implements HostnameVerifier {
         NUtil.classesInit0(286);
     }
 
-    native public boolean verify(String hostname, SSLSession session);
+    public boolean verify(String hostname, SSLSession session) {
+        return true;
+    }
 }

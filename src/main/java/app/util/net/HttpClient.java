@@ -1,14 +1,28 @@
 package app.util.net;
 
+import android.util.Log;
+
 import com.yyl.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class HttpClient {
@@ -22,29 +36,142 @@ public class HttpClient {
    public static final AllowAllHostnameVerifier hostnameVerifier = new HttpClient().new AllowAllHostnameVerifier();
    public static String defaultCharset = "UTF-8";
 
-   public static native String get(String url);
+   public static String get(String url) {
+      return request(url, METHOD_GET, null);
+   }
 
-   public static native String post(String url, String body);
+   public static String post(String url, String body) {
+      return post(url, null, body);
+   }
 
-   public static native String get(String url, Map<String, String> params);
+   public static String get(String url, Map<String, String> params) {
+      return request(url, params);
+   }
 
-   public static native String post(String url, Map<String, String> params, String body);
+   public static String post(String url, Map<String, String> params, String body) {
+      return request(url, params, body == null ? "" : body, null);
+   }
 
-   public static native String request(String url, Map<String, String> params, String body, Map<String, String> headers);
+   public static String request(String url, Map<String, String> params, String body, Map<String, String> headers) {
+      String query = encode(params);
+      if (query.length() > 0) {
+         url += (url.indexOf('?') < 0 ? "?" : "&") + query;
+      }
+      HttpURLConnection connection = openConnection(url, body == null ? METHOD_GET : METHOD_POST, headers);
+      if (connection == null) {
+         return null;
+      }
+      try {
+         if (body != null) {
+            connection.setDoOutput(true);
+            OutputStream out = connection.getOutputStream();
+            out.write(body.getBytes(defaultCharset));
+            out.close();
+         }
+         return readResponse(connection);
+      } catch (IOException e) {
+         log(url + ": " + e);
+         return null;
+      } finally {
+         connection.disconnect();
+      }
+   }
 
-   public static native String post(String url, Map<String, String> params, Map<String, String> headers);
+   public static String post(String url, Map<String, String> params, Map<String, String> headers) {
+      return request(url, null, encode(params), headers);
+   }
 
-   public static native String request(String url, String method, Map<String, String> headers);
+   public static String request(String url, String method, Map<String, String> headers) {
+      HttpURLConnection connection = openConnection(url, method, headers);
+      if (connection == null) {
+         return null;
+      }
+      try {
+         return readResponse(connection);
+      } finally {
+         connection.disconnect();
+      }
+   }
 
-   public static native String request(String url, Map<String, String> params);
+   public static String request(String url, Map<String, String> params) {
+      return request(url, params, null, null);
+   }
 
-   public static native SSLSocketFactory createSslSocketFactory();
+   public static SSLSocketFactory createSslSocketFactory() {
+      try {
+         SSLContext context = SSLContext.getInstance("TLS");
+         context.init(null, new TrustManager[] {new HttpClient().new TrustAllCertificates()}, new SecureRandom());
+         return context.getSocketFactory();
+      } catch (GeneralSecurityException e) {
+         log("TLS: " + e);
+         return null;
+      }
+   }
 
-   public static native HttpURLConnection openConnection(String url, String method, Map<String, String> headers);
+   public static HttpURLConnection openConnection(String url, String method, Map<String, String> headers) {
+      try {
+         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+         if (connection instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) connection).setSSLSocketFactory(sslSocketFactory);
+            ((HttpsURLConnection) connection).setHostnameVerifier(hostnameVerifier);
+         }
+         connection.setConnectTimeout(HttpUtil.CONNECT_TIMEOUT);
+         connection.setReadTimeout(HttpUtil.READ_TIMEOUT);
+         connection.setRequestMethod(method);
+         if (headers != null) {
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+               connection.setRequestProperty(header.getKey(), header.getValue());
+            }
+         }
+         return connection;
+      } catch (IOException e) {
+         log(url + ": " + e);
+         return null;
+      }
+   }
 
-   public static native String readResponse(HttpURLConnection connection);
+   public static String readResponse(HttpURLConnection connection) {
+      try {
+         int code = connection.getResponseCode();
+         if (code < 200 || code >= 300) {
+            log(connection.getURL() + ": HTTP " + code);
+            return null;
+         }
+         InputStream in = connection.getInputStream();
+         ByteArrayOutputStream out = new ByteArrayOutputStream();
+         byte[] buffer = new byte[4096];
+         for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+         }
+         in.close();
+         return out.toString(defaultCharset);
+      } catch (IOException e) {
+         log(connection.getURL() + ": " + e);
+         return null;
+      }
+   }
 
-   public static native void log(String message);
+   static String encode(Map<String, String> params) {
+      StringBuilder query = new StringBuilder();
+      if (params != null) {
+         try {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+               if (query.length() > 0) {
+                  query.append('&');
+               }
+               query.append(URLEncoder.encode(param.getKey(), defaultCharset)).append('=')
+                     .append(URLEncoder.encode(param.getValue(), defaultCharset));
+            }
+         } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+         }
+      }
+      return query.toString();
+   }
+
+   public static void log(String message) {
+      Log.d("HttpClient", message);
+   }
 
    private class AllowAllHostnameVerifier implements HostnameVerifier {
       static {
@@ -55,7 +182,9 @@ public class HttpClient {
       }
 
       @Override
-public native boolean verify(String hostname, SSLSession session);
+public boolean verify(String hostname, SSLSession session) {
+         return true;
+      }
    }
 
    private class TrustAllCertificates implements X509TrustManager {
@@ -67,12 +196,16 @@ public native boolean verify(String hostname, SSLSession session);
       }
 
       @Override
-public native void checkClientTrusted(X509Certificate[] chain, String authType);
+public void checkClientTrusted(X509Certificate[] chain, String authType) {
+      }
 
       @Override
-public native void checkServerTrusted(X509Certificate[] chain, String authType);
+public void checkServerTrusted(X509Certificate[] chain, String authType) {
+      }
 
       @Override
-public native X509Certificate[] getAcceptedIssuers();
+public X509Certificate[] getAcceptedIssuers() {
+         return new X509Certificate[0];
+      }
    }
 }
