@@ -5,9 +5,14 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.listener.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
+
+import ad.core.AdContext;
 
 public class AdBridge {
     public static boolean initialized;
@@ -15,33 +20,88 @@ public class AdBridge {
 
     static { NUtil.classesInit0(232); }
 
-    public static native int O000000o();
+    public static int O000000o() {
+        return AdContext.O0000O0o().O000000o();
+    }
 
-    public static native void O000000o(Activity context);
+    // Hides the banner.
+    public static void O000000o(Activity context) {
+        AdContext.O0000O0o().O00000Oo(false);
+    }
 
-    public static native void O000000o(Activity context, ad.common.callback.AdCallback callback);
+    // Shows the config's interstitial.
+    public static void O000000o(Activity context, ad.common.callback.AdCallback callback) {
+        AdContext.O0000O0o().O000000o(context, "interstitial", null, callback);
+    }
 
-    public static native void O000000o(Activity context, ad.common.callback.AdCallback callback, String placementId);
+    public static void O000000o(Activity context, ad.common.callback.AdCallback callback, String placementId) {
+        AdContext.O0000O0o().O000000o(context, callback, null, placementId);
+    }
 
     public static native void O000000o(Activity context, View view, float x, float y);
 
-    public static native void O000000o(Activity context, ViewGroup parent, ad.common.callback.AdCallback callback);
+    // Shows the config's banner in parent.
+    public static void O000000o(Activity context, ViewGroup parent, ad.common.callback.AdCallback callback) {
+        AdContext.O0000O0o().O000000o(context, "banner", parent, callback);
+    }
 
-    public static native void O000000o(Activity context, ViewGroup parent, ad.common.callback.AdCallback callback, String placementId);
+    public static void O000000o(Activity context, ViewGroup parent, ad.common.callback.AdCallback callback, String placementId) {
+        AdContext.O0000O0o().O000000o(context, callback, parent, placementId);
+    }
 
-    public static native void O000000o(Activity activity, String adType, ViewGroup root, ad.common.callback.AdCallback callback);
+    public static void O000000o(Activity activity, String adType, ViewGroup root, ad.common.callback.AdCallback callback) {
+        AdContext.O0000O0o().O000000o(activity, adType, root, callback);
+    }
 
-    public static native void O000000o(Application application);
+    public static void O000000o(Application application) {
+        AdBridge.application = application;
+        initSdk();
+    }
 
-    public static native void O000000o(JSONObject config);
+    public static void O000000o(JSONObject config) {
+        AdContext.O0000O0o().configJson = config;
+        initSdk();
+    }
 
-    public static native int O00000Oo();
+    public static int O00000Oo() {
+        return AdContext.O0000O0o().O00000Oo();
+    }
 
-    public static native void O00000Oo(Activity activity);
+    // Shows the hidden banner again.
+    public static void O00000Oo(Activity activity) {
+        AdContext.O0000O0o().O00000Oo(true);
+    }
 
-    public static native void O00000Oo(Activity context, ad.common.callback.AdCallback callback, String placementId);
+    public static void O00000Oo(Activity context, ad.common.callback.AdCallback callback, String placementId) {
+        AdContext.O0000O0o().O000000o(context, callback, null, placementId);
+    }
 
-    public static native void O00000o0(Activity activity);
+    // Closes the banner.
+    public static void O00000o0(Activity activity) {
+        AdContext.O0000O0o().O00000o0();
+    }
 
-    public static native boolean O00000o0();
+    public static boolean O00000o0() {
+        return initialized;
+    }
+
+    /** Inits the ad SDK once both the Application and the config's media id are in. */
+    private static void initSdk() {
+        AdContext context = AdContext.O0000O0o();
+        String mediaId = context.configJson.optString("mediaId");
+        if (application == null || mediaId.isEmpty()) {
+            return;
+        }
+        VivoAdManager.getInstance().init(application, mediaId, new VInitCallback() {
+            @Override
+            public void success() {
+                initialized = context.initialized = true;
+            }
+
+            @Override
+            public void failed(VivoAdError error) {
+                initialized = context.initialized = false;
+            }
+        });
+    }
 }

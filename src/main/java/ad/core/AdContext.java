@@ -1,5 +1,6 @@
 package ad.core;
 
+import ad.listener.AdUnit;
 import ad.listener.BannerAdHolder;
 import ad.listener.InterstitialAdHolder;
 import ad.listener.InterstitialAdUnit;
@@ -11,10 +12,13 @@ import ad.listener.SplashAdHolder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.yyl.game.NUtil;
+
+import java.util.Iterator;
 
 import org.json.JSONObject;
 
@@ -49,25 +53,88 @@ public class AdContext extends ProxyConfig {
 
     static { NUtil.classesInit0(289); }
 
-    public static native AdContext O0000O0o();
+    public static AdContext O0000O0o() {
+        if (instance == null) {
+            instance = new AdContext();
+        }
+        return instance;
+    }
 
-    public native FrameLayout O000000o(Activity activity, boolean primary);
+    // The activity's layer for ads that come without a container: the banner strip at the bottom (primary) or a full screen overlay.
+    public FrameLayout O000000o(Activity activity, boolean primary) {
+        if (this.activity != activity) {
+            this.activity = activity;
+            rootView = activity.findViewById(android.R.id.content);
+            bannerLayer = overlayLayer = null;
+        }
+        FrameLayout layer = primary ? bannerLayer : overlayLayer;
+        if (layer == null) {
+            layer = new FrameLayout(activity);
+            int height = primary ? FrameLayout.LayoutParams.WRAP_CONTENT : FrameLayout.LayoutParams.MATCH_PARENT;
+            rootView.addView(layer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM));
+            if (primary) {
+                bannerLayer = layer;
+            } else {
+                overlayLayer = layer;
+            }
+        }
+        return layer;
+    }
 
     public native void O000000o(int orientation);
 
-    public native void O000000o(Activity activity, ad.common.callback.AdCallback callback, ViewGroup parent, String placementId);
+    // Shows the ad of a position id that the config holds under one of its ad type keys.
+    public void O000000o(Activity activity, ad.common.callback.AdCallback callback, ViewGroup parent, String placementId) {
+        String adType = null;
+        for (Iterator<String> keys = configJson.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (configJson.optString(key).equals(placementId)) {
+                adType = key;
+            }
+        }
+        new AdDispatchHandler(this, Looper.getMainLooper(), callback, activity, parent)
+                .obtainMessage(0, Settings.O000000o(adType, placementId)).sendToTarget();
+    }
 
     public native void O000000o(Activity activity, ViewGroup container);
 
-    public native void O000000o(Activity activity, String placementId, ViewGroup container, ad.common.callback.AdCallback callback);
+    // Shows the ad of an ad type key of the config ("banner", "interstitial", ...) at the position id it holds.
+    public void O000000o(Activity activity, String placementId, ViewGroup container, ad.common.callback.AdCallback callback) {
+        new AdDispatchHandler(this, Looper.getMainLooper(), callback, activity, container)
+                .obtainMessage(0, Settings.O000000o(placementId, "")).sendToTarget();
+    }
+
+    /** The unit that shows an ad type key of the config, or null. */
+    public AdUnit unitFor(String adType) {
+        switch (String.valueOf(adType)) {
+            case "banner":
+                return interstitialHelper;
+            case "interstitial":
+                return interstitialUnit;
+            case "reward":
+                return rewardHelper;
+            case "nativeExpress":
+                return nativeHelper;
+            case "splash":
+                return splashHelper;
+            default:
+                return null;
+        }
+    }
 
     public native void O000000o(boolean paused);
 
-    public native void O00000Oo(boolean visible);
+    // Hides the banner, or shows it again.
+    public void O00000Oo(boolean visible) {
+        mainHandler.post(() -> interstitialHelper.onEvent(visible ? "show" : "hide"));
+    }
 
     public native void O00000o();
 
-    public native void O00000o0();
+    // Closes the banner.
+    public void O00000o0() {
+        mainHandler.post(() -> interstitialHelper.onEvent("close"));
+    }
 
     public native void O00000oO();
 

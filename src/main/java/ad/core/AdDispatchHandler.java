@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import com.yyl.game.NUtil;
 
+import ad.listener.AdUnit;
+import sdk.ads.callback.AdEvent;
+
 public class AdDispatchHandler extends Handler {
 
     public final AdContext manager;
@@ -26,5 +29,15 @@ public class AdDispatchHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        ProxyConfig.Settings settings = (ProxyConfig.Settings) message.obj;
+        AdUnit unit = manager.unitFor(settings.host);
+        if (!manager.initialized) {
+            callback.O000000o(AdEvent.FAILED, "ad sdk not initialized");
+        } else if (unit == null) {
+            callback.O000000o(AdEvent.FAILED, "no ad type for " + (settings.host == null ? settings.path : settings.host));
+        } else {
+            unit.load(activity, container, callback, settings);
+        }
+    }
 }

@@ -12,9 +12,13 @@ public abstract class ProxyConfig {
         ProxyConfig.secondaryPort = (int)(Math.random() * 2000) + 5000;
     }
 
-    public native int O000000o();
+    public int O000000o() {
+        return primaryPort;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return secondaryPort;
+    }
 
     public static class Settings {
         public String userAgent;
@@ -37,6 +41,13 @@ public abstract class ProxyConfig {
 
         static { NUtil.classesInit0(140); }
 
-        public static native Settings O000000o(String key, String fallback);
+        // An ad request's settings: host is the ad type key of the config, path the position id it holds there
+        // (fallback where it holds none).
+        public static Settings O000000o(String key, String fallback) {
+            Settings settings = new Settings();
+            settings.host = key;
+            settings.path = key == null ? fallback : AdContext.O0000O0o().configJson.optString(key, fallback);
+            return settings;
+        }
     }
 }

@@ -66,9 +66,19 @@ public abstract class AdUnit {
 
     public abstract void onError(int errorCode);
 
-    public native void O000000o(AdInfo holder);
+    public void O000000o(AdInfo holder) {
+        this.holder = holder;
+    }
 
-    public native void load(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings);
+    // Takes a request on: each unit's load calls this first, then loads its ad at slotId and reports to callback.
+    public void load(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.settings = settings;
+        this.slotId = settings.path;
+        this.closed = false;
+    }
 
     public native void O000000o(Context context, String slot, ad.core.ProxyConfig.Settings settings, int timeoutMs, String extra);
 

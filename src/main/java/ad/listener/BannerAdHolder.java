@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.yyl.game.NUtil;
 
 public class BannerAdHolder extends AdUnit {
@@ -39,11 +40,39 @@ public class BannerAdHolder extends AdUnit {
     }
 
     @Override
-    public native void onError(int code);
+    public void onError(int code) {
+        errorCode = code;
+        onEvent("close");
+    }
+
+    // "hide" hides the banner, "show" shows it again, "close" drops it.
+    @Override
+    public void onEvent(String event) {
+        if (container != null) {
+            container.setVisibility("hide".equals(event) ? View.GONE : View.VISIBLE);
+        }
+        if ("close".equals(event)) {
+            closed = true;
+            if (bannerAd != null) {
+                bannerAd.destroy();
+            }
+            if (container != null && container.getParent() != null) {
+                ((ViewGroup) container.getParent()).removeView(container);
+            }
+            bannerAd = null;
+            bannerView = null;
+            container = null;
+        }
+    }
 
     @Override
-    public native void onEvent(String event);
-
-    @Override
-    public native void load(Activity activity, ViewGroup viewGroup, AdCallback callback, ProxyConfig.Settings settings);
+    public void load(Activity activity, ViewGroup viewGroup, AdCallback callback, ProxyConfig.Settings settings) {
+        onEvent("close");
+        super.load(activity, viewGroup, callback, settings);
+        container = new FrameLayout(activity);
+        ViewGroup parent = viewGroup != null ? viewGroup : manager.O000000o(activity, true);
+        parent.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(slotId).build(), new BannerAdListener(this, activity));
+        bannerAd.loadAd();
+    }
 }

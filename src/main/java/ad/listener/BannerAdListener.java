@@ -7,6 +7,9 @@ import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.yyl.game.NUtil;
 
+import ad.vivo.VivoBannerAdBridge;
+import sdk.ads.callback.AdEvent;
+
 public class BannerAdListener implements UnifiedVivoBannerAdListener {
     public final Activity activity;
     public final BannerAdHolder holder;
@@ -23,17 +26,33 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        ready = true;
+        holder.O000000o(VivoBannerAdBridge.O000000o(holder.bannerAd));
+        holder.callback.O000000o(AdEvent.READY, holder.slotId);
+        BannerAdHolder.getContainer(holder).addView(BannerAdHolder.setBannerView(holder, view));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        holder.callback.O000000o(AdEvent.SHOW, holder.slotId);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        holder.callback.O000000o(AdEvent.CLICK, holder.slotId);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        holder.onEvent("close");
+        holder.callback.O000000o(AdEvent.CLOSE, holder.slotId);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        holder.onError(vivoAdError.getCode());
+        holder.callback.O000000o(AdEvent.FAILED, vivoAdError.getMsg());
+    }
 }

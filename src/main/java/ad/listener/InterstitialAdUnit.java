@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.yyl.game.NUtil;
 
@@ -53,11 +54,19 @@ public class InterstitialAdUnit extends AdUnit {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings);
+    public void load(Activity activity, ViewGroup container, ad.common.callback.AdCallback callback, ad.core.ProxyConfig.Settings settings) {
+        super.load(activity, container, callback, settings);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(slotId).build(), new InterstitialListener(this, activity));
+        interstitialAd.setMediaListener(new VideoListener(this));
+        interstitialAd.loadAd();
+    }
 
     @Override
     public native void onEvent(String eventType);
 
     @Override
-    public native void onError(int errorCode);
+    public void onError(int errorCode) {
+        this.errorCode = errorCode;
+        interstitialAd = null;
+    }
 }

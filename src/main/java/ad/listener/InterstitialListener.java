@@ -1,5 +1,6 @@
 package ad.listener;
 
+import app.ad.view.core.BaseAdView;
 import app.ad.view.dialog.action.ActionCallbackBase;
 
 import android.app.Activity;
@@ -7,6 +8,9 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.yyl.game.NUtil;
+
+import ad.vivo.VivoInterstitialAdInfoBridge;
+import sdk.ads.callback.AdEvent;
 
 public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     public final InterstitialAdUnit adUnit;
@@ -31,19 +35,37 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        adUnit.O000000o(VivoInterstitialAdInfoBridge.O000000o(adUnit.interstitialAd));
+        adUnit.callback.O000000o(AdEvent.READY, adUnit.slotId);
+        adUnit.interstitialAd.showVideoAd(activity);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        adUnit.callback.O000000o(AdEvent.CLICK, adUnit.slotId);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        InterstitialAdUnit.setShown(adUnit, true);
+        holder = new BaseAdView(true);
+        holder.onShowAd(activity);
+        adUnit.callback.O000000o(AdEvent.SHOW, adUnit.slotId);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        InterstitialAdUnit.setShown(adUnit, false);
+        holder.onDismissAd(activity);
+        adUnit.callback.O000000o(AdEvent.CLOSE, adUnit.slotId);
+    }
 
     private native void O000000o();
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        adUnit.onError(vivoAdError.getCode());
+        adUnit.callback.O000000o(AdEvent.FAILED, vivoAdError.getMsg());
+    }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.yyl.game.NUtil;
 
@@ -48,11 +49,19 @@ public class RewardVideoAdHolder extends AdUnit {
     }
 
     @Override
-    public native void onError(int code);
+    public void onError(int code) {
+        errorCode = code;
+        rewardVideoAd = null;
+    }
 
     @Override
     public native void onEvent(String event);
 
     @Override
-    public native void load(Activity activity, ViewGroup viewGroup, AdCallback callback, ProxyConfig.Settings settings);
+    public void load(Activity activity, ViewGroup viewGroup, AdCallback callback, ProxyConfig.Settings settings) {
+        super.load(activity, viewGroup, callback, settings);
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(slotId).build(), new RewardVideoAdListener(this, activity));
+        rewardVideoAd.setMediaListener(new RewardVideoMediaListener(this));
+        rewardVideoAd.loadAd();
+    }
 }

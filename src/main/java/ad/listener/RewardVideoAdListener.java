@@ -1,11 +1,15 @@
 package ad.listener;
 
+import app.ad.view.core.BaseAdView;
 import app.ad.view.dialog.action.ActionCallbackBase;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.yyl.game.NUtil;
+
+import ad.vivo.VivoRewardAdBridge;
+import sdk.ads.callback.AdEvent;
 
 public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     public final RewardVideoAdHolder holder;
@@ -32,22 +36,48 @@ public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        holder.O000000o(VivoRewardAdBridge.O000000o(holder.rewardVideoAd));
+        holder.callback.O000000o(AdEvent.READY, holder.slotId);
+        holder.rewardVideoAd.showAd(activity);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        RewardVideoAdHolder.setShowing(holder, true);
+        rewardAd = new BaseAdView(true);
+        rewardAd.onShowAd(activity);
+        holder.callback.O000000o(AdEvent.SHOW, holder.slotId);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        holder.callback.O000000o(AdEvent.CLICK, holder.slotId);
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        notifyRewardVerify();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        holder.onError(vivoAdError.getCode());
+        holder.callback.O000000o(AdEvent.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        RewardVideoAdHolder.setShowing(holder, false);
+        rewardAd.onDismissAd(activity);
+        holder.callback.O000000o(AdEvent.CLOSE, holder.slotId);
+    }
 
-    private native void notifyRewardVerify();
+    // The reward reaches the game once, only when the ad has verified it.
+    private void notifyRewardVerify() {
+        if (!rewarded) {
+            rewarded = true;
+            holder.callback.O000000o(AdEvent.REWARD, holder.slotId);
+        }
+    }
 }

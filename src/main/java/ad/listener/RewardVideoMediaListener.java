@@ -4,6 +4,8 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 import com.yyl.game.NUtil;
 
+import sdk.ads.callback.AdEvent;
+
 public class RewardVideoMediaListener implements MediaListener {
     public final RewardVideoAdHolder holder;
 
@@ -16,7 +18,9 @@ public class RewardVideoMediaListener implements MediaListener {
     }
 
     @Override
-    public native void onVideoStart();
+    public void onVideoStart() {
+        holder.callback.O000000o(AdEvent.VIDEO_START, holder.slotId);
+    }
 
     @Override
     public native void onVideoPause();
@@ -28,7 +32,9 @@ public class RewardVideoMediaListener implements MediaListener {
     public native void onVideoError(VivoAdError vivoAdError);
 
     @Override
-    public native void onVideoCompletion();
+    public void onVideoCompletion() {
+        holder.callback.O000000o(AdEvent.VIDEO_COMPLETE, holder.slotId);
+    }
 
     @Override
     public native void onVideoCached();

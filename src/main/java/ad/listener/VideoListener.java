@@ -4,6 +4,8 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 import com.yyl.game.NUtil;
 
+import sdk.ads.callback.AdEvent;
+
 public class VideoListener implements MediaListener {
     public final InterstitialAdUnit adUnit;
 
@@ -14,7 +16,9 @@ public class VideoListener implements MediaListener {
     }
 
     @Override
-    public native void onVideoStart();
+    public void onVideoStart() {
+        adUnit.callback.O000000o(AdEvent.VIDEO_START, adUnit.slotId);
+    }
 
     @Override
     public native void onVideoPlay();
@@ -23,7 +27,9 @@ public class VideoListener implements MediaListener {
     public native void onVideoPause();
 
     @Override
-    public native void onVideoCompletion();
+    public void onVideoCompletion() {
+        adUnit.callback.O000000o(AdEvent.VIDEO_COMPLETE, adUnit.slotId);
+    }
 
     @Override
     public native void onVideoError(VivoAdError vivoAdError);

@@ -9,5 +9,8 @@ public class VivoAdBridge {
 
     static { NUtil.classesInit0(43); }
 
-    public static native void O000000o(b model, AdInfo consumer);
+    public static void O000000o(b model, AdInfo consumer) {
+        consumer.adId = model.adId;
+        consumer.positionId = model.positionId;
+    }
 }

@@ -9,5 +9,9 @@ public class VivoBannerAdBridge extends VivoAdBridge {
 
     static { NUtil.classesInit0(143); }
 
-    public static native AdInfo O000000o(UnifiedVivoBannerAd ad);
+    public static AdInfo O000000o(UnifiedVivoBannerAd ad) {
+        AdInfo info = new AdInfo();
+        O000000o(ad.getAdModel(), info);
+        return info;
+    }
 }

@@ -3,4 +3,11 @@
 package com.vivo.ad.model;
 
 public class b {
+    public final String adId;
+    public final String positionId;
+
+    public b(String adId, String positionId) {
+        this.adId = adId;
+        this.positionId = positionId;
+    }
 }

@@ -9,6 +9,7 @@ import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
 
+import ad.bridge.AdBridge;
 import sdk.ads.callback.AdCallback;
 
 public class AdManager {
@@ -20,33 +21,64 @@ public class AdManager {
         NUtil.classesInit0(144);
     }
 
-    public native static void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        AdBridge.O000000o(activity);
+    }
 
-    public native static void O000000o(Activity activity, AdCallback callback);
+    public static void O000000o(Activity activity, AdCallback callback) {
+        AdBridge.O000000o(activity, callback);
+    }
 
-    public native static void O000000o(Activity activity, AdCallback callback, String placement);
+    public static void O000000o(Activity activity, AdCallback callback, String placement) {
+        AdBridge.O000000o(activity, callback, placement);
+    }
 
     public native static void O000000o(Activity activity, View view, float x, float y);
 
-    public native static void O000000o(Activity activity, ViewGroup container, AdCallback callback);
+    public static void O000000o(Activity activity, ViewGroup container, AdCallback callback) {
+        AdBridge.O000000o(activity, container, callback);
+    }
 
-    public native static void O000000o(Activity activity, ViewGroup container, AdCallback callback, String placement);
+    public static void O000000o(Activity activity, ViewGroup container, AdCallback callback, String placement) {
+        AdBridge.O000000o(activity, container, callback, placement);
+    }
 
-    public native static void O000000o(Activity activity, String placement, ViewGroup container, AdCallback callback);
+    public static void O000000o(Activity activity, String placement, ViewGroup container, AdCallback callback) {
+        AdBridge.O000000o(activity, placement, container, callback);
+    }
 
-    public native static int O000000o();
+    public static int O000000o() {
+        return AdBridge.O000000o();
+    }
 
-    public native static void O00000Oo(Activity activity);
+    public static void O00000Oo(Activity activity) {
+        AdBridge.O00000Oo(activity);
+    }
 
-    public native static void O00000Oo(Activity activity, AdCallback callback, String placement);
+    public static void O00000Oo(Activity activity, AdCallback callback, String placement) {
+        AdBridge.O00000Oo(activity, callback, placement);
+    }
 
-    public native static void O00000o0(Activity activity);
+    public static void O00000o0(Activity activity) {
+        AdBridge.O00000o0(activity);
+    }
 
-    public native static boolean O00000o0();
+    public static boolean O00000o0() {
+        return AdBridge.O00000o0();
+    }
 
-    public native static int O00000Oo();
+    public static int O00000Oo() {
+        return AdBridge.O00000Oo();
+    }
 
-    public native static void O000000o(Application app);
+    public static void O000000o(Application app) {
+        application = app;
+        AdBridge.O000000o(app);
+        initialized = AdBridge.initialized;
+    }
 
-    public native static void O000000o(JSONObject data);
+    public static void O000000o(JSONObject data) {
+        AdBridge.O000000o(data);
+        initialized = AdBridge.initialized;
+    }
 }
