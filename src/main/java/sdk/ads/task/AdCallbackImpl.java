@@ -25,6 +25,24 @@ public class AdCallbackImpl implements AdCallback {
         this.callback = callback;
     }
 
+    // The events of the ad at placement: the game's listener hears each; a show, an end or a failure moves the splash on.
     @Override
-    public native void O000000o(AdEvent event, String placement);
+    public void O000000o(AdEvent event, String placement) {
+        callback.O000000o(event, placement);
+        switch (event) {
+            case SHOW:
+                provider.controller.O000000o(placement, request);
+                break;
+            case SKIP:
+            case TIME_OVER:
+                provider.controller.O000000o();
+                request.O000000o(new ResultEvent(AdController.CLOSED, event.name()));
+                break;
+            case FAILED:
+                provider.activity.runOnUiThread(new AdShowTask(provider, json, request, callback));
+                break;
+            default:
+                break;
+        }
+    }
 }

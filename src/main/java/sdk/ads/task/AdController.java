@@ -3,15 +3,26 @@ package sdk.ads.task;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.yyl.game.NUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import sdk.bridge.NativeSdkLoader;
 
 public class AdController implements AdStateListener {
 
     public static volatile AdController instance;
+
+    /** Codes of the ResultEvent the game's AdRequest hears: an ad shows, the splash is over (skip, time over,
+     *  close), no item gave an ad, no ad showed within the config's timeout. */
+    public static final int SHOWN = 0;
+    public static final int CLOSED = 1;
+    public static final int FAILED = 2;
+    public static final int TIMEOUT = 3;
 
     static {
         NUtil.classesInit0(309);
@@ -60,21 +71,66 @@ public class AdController implements AdStateListener {
     public Runnable startTask = new AdStartTask(this);
     public boolean destroyed = false;
 
-    public static native AdController O000000o(Activity activity);
+    public static AdController O000000o(Activity activity) {
+        if (instance == null) {
+            synchronized (AdController.class) {
+                if (instance == null) {
+                    instance = new AdController();
+                }
+            }
+        }
+        instance.O000000o(activity, false);
+        return instance;
+    }
 
-    private synchronized native void O000000o(Activity activity, boolean paused);
+    private synchronized void O000000o(Activity activity, boolean paused) {
+        this.activity = activity;
+        this.paused = paused;
+    }
 
     private native int O00000Oo();
 
-    private native void O000000o(AdRequest request, AdListener callback);
+    // Starts the splash of the config held in adId: the ad SDK is initialised with its mediaId, then its items are tried.
+    private void O000000o(AdRequest request, AdListener callback) {
+        try {
+            config = new JSONObject(adId);
+        } catch (JSONException e) {
+            request.O000000o(new ResultEvent(FAILED, e.getMessage()));
+            return;
+        }
+        loading = true;
+        mainHandler = new AdHandler(this, Looper.getMainLooper(), request, callback);
+        O00000Oo(activity);
+        NativeSdkLoader.getInstance().setMediaId(config.optString("mediaId"));
+        provider = new SplashAdProvider(activity, this);
+        provider.container = topContainer;
+        provider.O000000o(config, request, callback);
+    }
 
-    public native void O000000o(String adId, AdRequest request, AdListener callback);
+    // The game's call: shows the splash of the config (JSON text, see README), once; a restart clears the tag.
+    public void O000000o(String adId, AdRequest request, AdListener callback) {
+        if (adId.equals(tag)) {
+            return;
+        }
+        this.adId = adId;
+        this.tag = adId;
+        O000000o(request, callback);
+    }
 
     private native void O00000oo(AdRequest request);
 
-    public native void O000000o(AdRequest request);
+    // The game is back in front: after a pause the splash starts again.
+    public void O000000o(AdRequest request) {
+        if (paused) {
+            paused = false;
+            mainHandler.post(new AdLoadTask(this, request));
+        }
+    }
 
-    public native void O00000Oo(AdRequest request);
+    // The game went to the background.
+    public void O00000Oo(AdRequest request) {
+        paused = true;
+    }
 
     public native void O00000o(AdRequest request);
 
@@ -84,16 +140,44 @@ public class AdController implements AdStateListener {
 
     public native void O000000o(int state);
 
+    // The splash is over: stops the timeout, drops the provider's ad and takes the container away.
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        loading = false;
+        if (worker != null) {
+            worker.interrupt();
+        }
+        if (provider != null) {
+            provider.O000000o();
+        }
+        if (topContainer != null && topContainer.getParent() != null) {
+            ((ViewGroup) topContainer.getParent()).removeView(topContainer);
+        }
+    }
 
+    // The provider started trying its items: the worker waits the timeout out.
     @Override
-    public native void O000000o(long timeout);
+    public void O000000o(long timeout) {
+        this.timeout = timeout;
+        this.startTime = System.currentTimeMillis();
+        worker = new Thread(startTask);
+        worker.start();
+    }
 
+    // An ad shows in placement.
     @Override
-    public native void O000000o(String placement, AdRequest request);
+    public void O000000o(String placement, AdRequest request) {
+        loading = false;
+        worker.interrupt();
+        request.O000000o(new ResultEvent(SHOWN, placement));
+    }
 
-    public native void O00000Oo(Activity activity);
+    // Lays the container the splash shows in over the activity.
+    public void O00000Oo(Activity activity) {
+        topContainer = new FrameLayout(activity);
+        activity.addContentView(topContainer, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+    }
 
 
 }

@@ -6,6 +6,8 @@ import android.os.Message;
 
 import com.yyl.game.NUtil;
 
+import sdk.ads.callback.AdEvent;
+
 public class AdHandler extends Handler {
 
     public final AdController controller;
@@ -23,6 +25,13 @@ public class AdHandler extends Handler {
         this.callback = callback;
     }
 
+    // The worker's word that the timeout passed: a splash still loading gives up.
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        if (controller.loading) {
+            controller.O000000o();
+            callback.O000000o(AdEvent.FAILED, "timeout");
+            request.O000000o(new ResultEvent(AdController.TIMEOUT, "timeout"));
+        }
+    }
 }

@@ -17,5 +17,7 @@ public class AdLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdController.restart(controller, request);
+    }
 }

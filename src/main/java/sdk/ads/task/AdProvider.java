@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.yyl.game.NUtil;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sdk.fog.StringFogHelper;
@@ -18,6 +19,11 @@ public abstract class AdProvider {
     public long startTime;
     public static int requestCode;
     public static Runnable pendingTask;
+    /** The config's timeout where it gives none, in ms. */
+    public static final long DEFAULT_TIMEOUT = 5000;
+    /** Where the ads show, and the config whose items are tried. */
+    public FrameLayout container;
+    public JSONObject config;
 
     static {
         NUtil.classesInit0(259);
@@ -44,13 +50,45 @@ public abstract class AdProvider {
 
     public native void O000000o(String adConfig, FrameLayout container, AdRequest request, AdListener callback);
 
-    public native void O000000o(JSONObject config, long timeout);
+    // Starts the clock on the config and the controller's timeout.
+    public void O000000o(JSONObject config, long timeout) {
+        this.config = config;
+        startTime = System.currentTimeMillis();
+        controller.O000000o(timeout);
+    }
 
-    public native boolean O000000o(JSONObject item, AdRequest request,
-                                    AdListener callback, long remaining);
+    // Loads the item's ad if time remains.
+    public boolean O000000o(JSONObject item, AdRequest request,
+                                    AdListener callback, long remaining) {
+        if (remaining <= 0) {
+            return false;
+        }
+        O000000o(item.optString("id"), container, request, callback);
+        return true;
+    }
 
-    public native void O000000o(JSONObject config, AdRequest request, AdListener callback);
-    private native void O00000Oo(JSONObject config, AdRequest request,
-                                    AdListener callback, long timeout);
-    public native boolean O000000o(JSONObject config);
+    // Tries the config's next item (a failed one hands on to the next), within its timeout; the first try starts the clock.
+    public void O000000o(JSONObject config, AdRequest request, AdListener callback) {
+        long timeout = config.optLong("timeout", DEFAULT_TIMEOUT);
+        if (startTime == 0) {
+            O000000o(config, timeout);
+        }
+        O00000Oo(config, request, callback, timeout);
+    }
+    private void O00000Oo(JSONObject config, AdRequest request,
+                                    AdListener callback, long timeout) {
+        if (O000000o(config)) {
+            // Where no time is left the load does not start and the controller's timeout reports.
+            JSONObject item = (JSONObject) config.optJSONArray("items").remove(0);
+            O000000o(item, request, callback, timeout - (System.currentTimeMillis() - startTime));
+            return;
+        }
+        controller.O000000o();
+        request.O000000o(new ResultEvent(AdController.FAILED, "no ad"));
+    }
+    // Whether the config has items left to try.
+    public boolean O000000o(JSONObject config) {
+        JSONArray items = config.optJSONArray("items");
+        return items != null && items.length() > 0;
+    }
 }

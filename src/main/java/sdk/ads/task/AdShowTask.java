@@ -22,6 +22,9 @@ public class AdShowTask implements Runnable {
         this.callback = callback;
     }
 
+    // Goes on with the config's next items.
     @Override
-    public native void run();
+    public void run() {
+        provider.O000000o(json, request, callback);
+    }
 }

@@ -14,6 +14,14 @@ public class AdStartTask implements Runnable {
         this.controller = controller;
     }
 
+    // The worker: waits out the timeout, unless the splash shows or ends first, then tells the handler.
     @Override
-    public native void run();
+    public void run() {
+        try {
+            Thread.sleep(controller.timeout);
+        } catch (InterruptedException e) {
+            return;
+        }
+        controller.mainHandler.sendEmptyMessage(0);
+    }
 }
