@@ -17,6 +17,10 @@ public class BannerActionClickListener implements View.OnClickListener {
          this.context = context;
      }
 
+     // The ad's action: the click goes to the ad SDK through the container, and to the game's callback.
      @Override
-     public native void onClick(View v);
+     public void onClick(View v) {
+         view.containerView.performClick();
+         callback.onAdReady(context);
+     }
 }

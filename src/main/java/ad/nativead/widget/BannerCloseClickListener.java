@@ -17,6 +17,10 @@ public class BannerCloseClickListener implements View.OnClickListener {
          this.context = context;
      }
 
+    // Dismisses the ad and tells the game.
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        view.removeAdView();
+        callback.onAdEvent(context);
+    }
 }

@@ -17,5 +17,7 @@ public class NativeAdFlags {
     public native void setEnabled(boolean enabled);
     public native boolean isEnabled();
     public native void setVisible(boolean visible);
-    public native boolean isVisible();
+    public boolean isVisible() {
+        return visible;
+    }
 }

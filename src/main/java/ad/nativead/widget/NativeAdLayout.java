@@ -57,11 +57,23 @@ public class NativeAdLayout extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void setAdCallback(Context context, AdCallback callback);
+    public void setAdCallback(Context context, AdCallback callback) {
+        downloadButton.setOnClickListener(new NativeInfoClickListener(this, callback, context));
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback);
+    public View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback) {
+        titleView.setText(response.getTitle());
+        descView.setText(response.getDesc());
+        iconView.setImageDrawable(response.getIcon());
+        imageView.setImageDrawable(response.getImage());
+        bindNativeResponse(context, response, downloadButton);
+        footerView.setVisibility(feature.isVisible() ? View.VISIBLE : View.GONE);
+        footerView.setOnClickListener(new NativeCloseClickListener(this, eventCallback, context));
+        dividerView.setOnClickListener(new NativeAdClickListener(this, eventCallback, context));
+        return containerView;
+    }
 }

@@ -39,11 +39,20 @@ public class NativeAdTextLayout extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void setAdCallback(Context context, AdCallback callback);
+    public void setAdCallback(Context context, AdCallback callback) {
+        iconImage.setOnClickListener(new NativeDownloadClickListener(this, callback, context));
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback);
+    public View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback) {
+        titleText.setText(response.getTitle());
+        iconImage.setImageDrawable(response.getIcon());
+        bindNativeResponse(context, response);
+        TAG_NATIVE_DESC.setVisibility(feature.isVisible() ? View.VISIBLE : View.GONE);
+        TAG_NATIVE_DESC.setOnClickListener(new NativeButtonClickListener(this, eventCallback, context));
+        return containerView;
+    }
 }

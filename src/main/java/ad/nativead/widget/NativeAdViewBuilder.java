@@ -5,11 +5,15 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.bridge.ResourceIdLookup;
 import sdk.fog.StringFogHelper;
@@ -22,6 +26,8 @@ public class NativeAdViewBuilder {
     public static final int FLAG_2 = 2;
     public static final int FLAG_8 = 8;
     public VivoNativeAdContainer containerView;
+    private List<View> layoutViews;
+    private int nextView;
 
     static {
         NUtil.classesInit0(326);
@@ -45,14 +51,58 @@ public class NativeAdViewBuilder {
     public native void setAdCallback(Context context, AdCallback callback);
     public native View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback);
     public native void initViews();
-    public native void bindNativeResponse(Context context, NativeResponse response);
-    public native void bindNativeResponse(Context context, NativeResponse response, Button btn);
-    public native View createView(Context context, String className);
-    public native Button createButton(Context context, String buttonClassName);
-    public native RelativeLayout createRelativeLayout(Context context, String layoutClassName);
-    public native ImageView createImageView(Context context, String imageViewClassName);
-    public native TextView createTextView(Context context, String name);
-    public native LinearLayout createLinearLayout(Context context, String name);
+    public void bindNativeResponse(Context context, NativeResponse response) {
+        response.registerView(containerView);
+    }
+    public void bindNativeResponse(Context context, NativeResponse response, Button btn) {
+        btn.setText(response.getButtonText());
+        bindNativeResponse(context, response);
+    }
+    public View createView(Context context, String className) {
+        return nextView();
+    }
+    public Button createButton(Context context, String buttonClassName) {
+        return (Button) nextView();
+    }
+    public RelativeLayout createRelativeLayout(Context context, String layoutClassName) {
+        return (RelativeLayout) nextView();
+    }
+    public ImageView createImageView(Context context, String imageViewClassName) {
+        return (ImageView) nextView();
+    }
+    public TextView createTextView(Context context, String name) {
+        return (TextView) nextView();
+    }
+    public LinearLayout createLinearLayout(Context context, String name) {
+        return (LinearLayout) nextView();
+    }
+
+    // The names the views ask for are hidden (""): each lookup takes the layout's next view instead, children
+    // before their parent, in the order the view's constructor asks for them.
+    private View nextView() {
+        if (layoutViews == null) {
+            layoutViews = new ArrayList<>();
+            addViews(containerView);
+        }
+        return layoutViews.get(nextView++);
+    }
+
+    private void addViews(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                addViews((ViewGroup) child);
+            }
+            layoutViews.add(child);
+        }
+    }
+
+    // Takes the ad away from where the game put it.
+    public void removeAdView() {
+        if (containerView.getParent() != null) {
+            ((ViewGroup) containerView.getParent()).removeView(containerView);
+        }
+    }
 
     // The views call these under their find names: each hands on to its create twin.
     public void setCallback(Context context, AdCallback callback) {

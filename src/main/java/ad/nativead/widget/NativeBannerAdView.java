@@ -74,10 +74,20 @@ public class NativeBannerAdView extends NativeAdViewBuilder {
     private native int dpToPx(Context context, float dp);
 
     @Override
-    public native View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback);
+    public View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        iconImage.setImageDrawable(nativeResponse.getIcon());
+        bindNativeResponse(context, nativeResponse, actionButton);
+        closeView.setVisibility(flags.isVisible() ? View.VISIBLE : View.GONE);
+        closeView.setOnClickListener(new AdClickListener(this, eventCallback, context));
+        detailView.setOnClickListener(new AdDetailClickListener(this, eventCallback, context));
+        return containerView;
+    }
 
     @Override
-    public native void setCallback(Context activity, AdCallback callback);
+    public void setCallback(Context activity, AdCallback callback) {
+        actionButton.setOnClickListener(new BannerActionClickListener(this, callback, activity));
+    }
 
     @Override
     public native void bindActivity(Activity activity);

@@ -20,6 +20,10 @@ public class NativeCloseClickListener implements View.OnClickListener {
         this.context = context;
     }
 
+    // Dismisses the ad and tells the game.
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        layout.removeAdView();
+        callback.onAdEvent(context);
+    }
 }

@@ -20,6 +20,10 @@ public class NativeDescClickListener implements View.OnClickListener {
         this.context = context;
     }
 
+    // The ad's action: the click goes to the ad SDK through the container, and to the game's callback.
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        videoAdView.containerView.performClick();
+        callback.onAdReady(context);
+    }
 }

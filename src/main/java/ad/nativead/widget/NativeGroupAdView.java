@@ -51,10 +51,19 @@ public class NativeGroupAdView extends NativeAdViewBuilder {
     }
 
      @Override
-     public native View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback);
+     public View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        iconImage.setImageDrawable(nativeResponse.getIcon());
+        bindNativeResponse(context, nativeResponse);
+        closeView.setVisibility(flags.isVisible() ? View.VISIBLE : View.GONE);
+        closeView.setOnClickListener(new GroupClickListener(this, eventCallback, context));
+        return containerView;
+    }
 
     @Override
-    public native void setCallback(Context activity, AdCallback callback);
+    public void setCallback(Context activity, AdCallback callback) {
+        iconImage.setOnClickListener(new ImageClickListener(this, callback, activity));
+    }
 
     @Override
     public native void bindActivity(Activity activity);

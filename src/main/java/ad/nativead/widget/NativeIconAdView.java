@@ -60,10 +60,21 @@ public class NativeIconAdView extends NativeAdViewBuilder {
     }
 
      @Override
-     public native View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback);
+     public View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        iconImage.setImageDrawable(nativeResponse.getIcon());
+        bindNativeResponse(context, nativeResponse, actionButton);
+        closeView.setVisibility(flags.isVisible() ? View.VISIBLE : View.GONE);
+        closeView.setOnClickListener(new BannerCloseClickListener(this, eventCallback, context));
+        detailView.setOnClickListener(new BannerDetailClickListener(this, eventCallback, context));
+        return containerView;
+    }
 
     @Override
-    public native void setCallback(Context activity, AdCallback callback);
+    public void setCallback(Context activity, AdCallback callback) {
+        actionButton.setOnClickListener(new BannerClickListener(this, callback, activity));
+    }
 
     @Override
     public native void bindActivity(Activity activity);

@@ -37,10 +37,18 @@ public class NativeImageAdView extends NativeAdViewBuilder {
     }
 
      @Override
-     public native View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback);
+     public View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        imageView.setImageDrawable(nativeResponse.getImage());
+        bindNativeResponse(context, nativeResponse);
+        layout.setOnClickListener(new AdCloseClickListener(this, eventCallback, context));
+        return containerView;
+    }
 
     @Override
-    public native void setCallback(Context activity, AdCallback callback);
+    public void setCallback(Context activity, AdCallback callback) {
+        imageView.setOnClickListener(new AdActionClickListener(this, callback, activity));
+    }
 
     @Override
     public native void bindActivity(Activity activity);

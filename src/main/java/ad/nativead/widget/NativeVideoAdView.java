@@ -57,10 +57,21 @@ public class NativeVideoAdView extends NativeAdViewBuilder {
     }
 
     @Override
-    public native View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback);
+    public View createAdView(Context context, NativeResponse nativeResponse, NativeAdFlags flags, AdEventCallback eventCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        imageView.setImageDrawable(nativeResponse.getImage());
+        bindNativeResponse(context, nativeResponse, actionButton);
+        closeView.setVisibility(flags.isVisible() ? View.VISIBLE : View.GONE);
+        closeView.setOnClickListener(new NativeLogoClickListener(this, eventCallback, context));
+        detailView.setOnClickListener(new NativeTitleClickListener(this, eventCallback, context));
+        return containerView;
+    }
 
     @Override
-    public native void setCallback(Context activity, AdCallback callback);
+    public void setCallback(Context activity, AdCallback callback) {
+        actionButton.setOnClickListener(new NativeDescClickListener(this, callback, activity));
+    }
 
     @Override
     public native void bindActivity(Activity activity);
