@@ -46,6 +46,8 @@ public class ExampleGameActivity extends Activity {
         showBanner();
         showInterstitial();
         showReward();
+        showNativeExpress();
+        showSplashAd();
 
         VivoSdkBridge.init("example-app-id");
         VivoSdkBridge bridge = VivoSdkBridge.getInstance();
@@ -160,6 +162,15 @@ public class ExampleGameActivity extends Activity {
 
     private void showReward() {
         AdBridge.O000000o(this, "reward", null, logTo("reward"));
+    }
+
+    private void showNativeExpress() {
+        AdBridge.O000000o(this, "nativeExpress", null, logTo("native express"));
+    }
+
+    /** The engine's splash unit, at the config's "splash" position id. */
+    private void showSplashAd() {
+        AdBridge.O000000o(this, "splash", null, logTo("splash ad"));
     }
 
     private AdCallback logTo(String ad) {

@@ -124,16 +124,18 @@ public class AdContext extends ProxyConfig {
 
     public native void O000000o(boolean paused);
 
-    // Hides the banner, or shows it again.
+    // Hides the banner and the native express ad, or shows them again.
     public void O00000Oo(boolean visible) {
         mainHandler.post(() -> interstitialHelper.onEvent(visible ? "show" : "hide"));
+        mainHandler.post(() -> nativeHelper.onEvent(visible ? "show" : "hide"));
     }
 
     public native void O00000o();
 
-    // Closes the banner.
+    // Closes the banner and the native express ad.
     public void O00000o0() {
         mainHandler.post(() -> interstitialHelper.onEvent("close"));
+        mainHandler.post(() -> nativeHelper.onEvent("close"));
     }
 
     public native void O00000oO();

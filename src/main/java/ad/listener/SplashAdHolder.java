@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.yyl.game.NUtil;
 
@@ -33,11 +34,33 @@ public class SplashAdHolder extends AdUnit {
     }
 
     @Override
-    public native void onError(int code);
+    public void onError(int code) {
+        errorCode = code;
+        onEvent("close");
+    }
 
+    // "close" takes the splash off the screen.
     @Override
-    public native void onEvent(String event);
+    public void onEvent(String event) {
+        if ("close".equals(event)) {
+            closed = true;
+            if (container != null && container.getParent() != null) {
+                ((ViewGroup) container.getParent()).removeView(container);
+            }
+            splashAd = null;
+            container = null;
+        }
+    }
 
+    // Loads the splash ad at slotId into the game's container, or over the whole activity where it gives none.
     @Override
-    public native void load(Activity activity, ViewGroup viewGroup, AdCallback callback, ProxyConfig.Settings settings);
+    public void load(Activity activity, ViewGroup viewGroup, AdCallback callback, ProxyConfig.Settings settings) {
+        onEvent("close");
+        super.load(activity, viewGroup, callback, settings);
+        container = new FrameLayout(activity);
+        ViewGroup parent = viewGroup != null ? viewGroup : manager.O000000o(activity, false);
+        parent.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashAdListener(this), new AdParams.Builder(slotId).build());
+        splashAd.loadAd();
+    }
 }

@@ -6,6 +6,8 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.yyl.game.NUtil;
 
+import sdk.ads.callback.AdEvent;
+
 public class SplashAdListener implements UnifiedVivoSplashAdListener {
     public final SplashAdHolder holder;
     public boolean skipped;
@@ -19,20 +21,37 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        SplashAdHolder.getContainer(holder).addView(view);
+        holder.callback.O000000o(AdEvent.READY, holder.slotId);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        holder.callback.O000000o(AdEvent.SHOW, holder.slotId);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        holder.callback.O000000o(AdEvent.CLICK, holder.slotId);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        holder.onError(vivoAdError.getCode());
+        holder.callback.O000000o(AdEvent.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        skipped = true;
+        holder.onEvent("close");
+        holder.callback.O000000o(AdEvent.SKIP, holder.slotId);
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        holder.onEvent("close");
+        holder.callback.O000000o(AdEvent.TIME_OVER, holder.slotId);
+    }
 }

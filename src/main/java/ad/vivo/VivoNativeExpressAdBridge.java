@@ -9,5 +9,9 @@ public class VivoNativeExpressAdBridge extends VivoAdBridge {
 
     static { NUtil.classesInit0(66); }
 
-    public static native AdInfo O000000o(VivoNativeExpressView expressView);
+    public static AdInfo O000000o(VivoNativeExpressView expressView) {
+        AdInfo info = new AdInfo();
+        O000000o(expressView.getAdModel(), info);
+        return info;
+    }
 }
