@@ -26,9 +26,13 @@ import app.sdk.VivoSdkBridge;
 import app.sdk.VivoUpdateCallback;
 import app.util.crypto.DeviceInfo;
 import app.view.DragButton;
+import app.view.SharedPrefsHelper;
 import sdk.ads.task.AdController;
 import sdk.ads.task.AdListener;
 import sdk.ads.task.AdRequest;
+import sdk.config.SdkConfig;
+import sdk.storage.ChannelIdReader;
+import sdk.storage.DataStore;
 
 /** The example game: does the host's part and calls the SDK's facades. */
 public class ExampleGameActivity extends Activity {
@@ -40,6 +44,7 @@ public class ExampleGameActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        storage();
         AdBridge.O000000o(getApplication());
         AdBridge.O000000o(config());
         log.append("ad sdk initialized: ").append(AdBridge.initialized).append('\n');
@@ -63,6 +68,16 @@ public class ExampleGameActivity extends Activity {
         pay(bridge);
         splash();
         nativeAd();
+    }
+
+    /** The game's own storage and the SDK's environment check, before it starts the SDKs. */
+    private void storage() {
+        int launches = (Integer) SharedPrefsHelper.O000000o(this, "launches", 0) + 1;
+        SharedPrefsHelper.O00000Oo(this, "launches", launches);
+        DataStore.O00000Oo(this, "player", "example-player");
+        log.append("storage: launch ").append(launches).append(", player ").append(DataStore.O00000Oo(this, "player"))
+                .append(", channel ").append(ChannelIdReader.O000000o(this)).append('\n');
+        log.append("environment check: ").append(SdkConfig.O000000o().O00000Oo()).append('\n');
     }
 
     private void showFloatIcon() {

@@ -7,9 +7,39 @@ public class TextCodec {
         NUtil.classesInit0(36);
     }
 
-    public native static String O000000o(char ch, StringBuilder sb);
+    // Appends the escape of one character (backslash, u, four hex digits) and returns it.
+    public static String O000000o(char ch, StringBuilder sb) {
+        String escape = String.format("\\u%04x", (int) ch);
+        sb.append(escape);
+        return escape;
+    }
 
-    public native static StringBuilder O000000o(String input);
+    // Encode: each character outside ASCII, and the backslash, as its escape.
+    public static StringBuilder O000000o(String input) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : input.toCharArray()) {
+            if (ch > 0x7f || ch == '\\') {
+                O000000o(ch, sb);
+            } else {
+                sb.append(ch);
+            }
+        }
+        return sb;
+    }
 
-    public native static StringBuilder O00000Oo(String input);
+    // Decode: each escape back to its character; a malformed escape stays as it is.
+    public static StringBuilder O00000Oo(String input) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            char ch = input.charAt(i);
+            if (ch == '\\' && i + 6 <= input.length() && input.charAt(i + 1) == 'u'
+                    && input.substring(i + 2, i + 6).matches("[0-9a-fA-F]{4}")) {
+                sb.append((char) Integer.parseInt(input.substring(i + 2, i + 6), 16));
+                i += 5;
+            } else {
+                sb.append(ch);
+            }
+        }
+        return sb;
+    }
 }

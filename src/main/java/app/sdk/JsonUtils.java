@@ -2,10 +2,17 @@ package app.sdk;
 
 import com.yyl.game.NUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonUtils {
@@ -13,31 +20,120 @@ public class JsonUtils {
         NUtil.classesInit0(176);
     }
 
-    public static native Map<String, String> O00000Oo(String text);
+    // A query string ("a=1&b=2", or a URL with one) to its decoded pairs; a name without "=" maps to "".
+    public static Map<String, String> O00000Oo(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (text == null || text.isEmpty()) {
+            return map;
+        }
+        String query = text.substring(text.indexOf('?') + 1);
+        try {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (!pair.isEmpty()) {
+                    map.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                            eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return map;
+    }
 
-    public native static String O0000O0o(JSONObject json, String key);
+    // The reads: null, or 0, for a missing key.
+    public static String O0000O0o(JSONObject json, String key) {
+        return json != null && json.has(key) ? json.optString(key) : null;
+    }
 
-    public native static Boolean O000000o(JSONObject json, String key);
+    public static Boolean O000000o(JSONObject json, String key) {
+        return json != null && json.has(key) ? json.optBoolean(key) : null;
+    }
 
-    public native static JSONObject O00000oO(JSONObject json, String key);
+    public static JSONObject O00000oO(JSONObject json, String key) {
+        return json == null ? null : json.optJSONObject(key);
+    }
 
-    public native static JSONArray O00000o(JSONObject json, String key);
+    public static JSONArray O00000o(JSONObject json, String key) {
+        return json == null ? null : json.optJSONArray(key);
+    }
 
-    public native static int O00000o0(JSONObject json, String key);
+    public static int O00000o0(JSONObject json, String key) {
+        return json == null ? 0 : json.optInt(key);
+    }
 
-    public native static long O00000oo(JSONObject json, String key);
+    public static long O00000oo(JSONObject json, String key) {
+        return json == null ? 0 : json.optLong(key);
+    }
 
-    public native static float O00000Oo(JSONObject json, String key);
+    public static float O00000Oo(JSONObject json, String key) {
+        return json == null ? 0 : (float) json.optDouble(key, 0);
+    }
 
-    public native static List<String> O000000o(String text, JSONObject json);
+    // The array at the key `text` as texts; empty where there is none.
+    public static List<String> O000000o(String text, JSONObject json) {
+        List<String> list = new ArrayList<>();
+        JSONArray array = O00000o(json, text);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
 
-    public native static JSONObject O000000o(Map<String, ? extends Object> map);
+    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+                json.put(entry.getKey(), JSONObject.wrap(entry.getValue()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
 
-    public native static String O00000Oo(Map<String, String> map);
+    // The pairs as a query string, the twin of O00000Oo(String).
+    public static String O00000Oo(Map<String, String> map) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> entry : map.entrySet()) {
+                sb.append(sb.length() == 0 ? "" : "&").append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return sb.toString();
+    }
 
-    public native static Map<String, Object> O000000o(JSONObject json);
+    // JSON to maps and lists, nested ones too; JSON null to null.
+    public static Map<String, Object> O000000o(JSONObject json) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            map.put(key, value instanceof JSONObject ? O000000o((JSONObject) value)
+                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value == JSONObject.NULL ? null : value);
+        }
+        return map;
+    }
 
-    public native static Map<String, Object> O000000o(String text);
+    // An empty map for a text that is not a JSON object.
+    public static Map<String, Object> O000000o(String text) {
+        try {
+            return O000000o(new JSONObject(text));
+        } catch (JSONException e) {
+            return new LinkedHashMap<>();
+        }
+    }
 
-    public native static List<Object> O000000o(JSONArray json);
+    public static List<Object> O000000o(JSONArray json) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < json.length(); i++) {
+            Object value = json.opt(i);
+            list.add(value instanceof JSONObject ? O000000o((JSONObject) value)
+                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value == JSONObject.NULL ? null : value);
+        }
+        return list;
+    }
 }

@@ -34,7 +34,19 @@ public class SharedPrefsHelper {
      * @param defaultValue 默认值
      * @return 对应 key 的偏好值
      */
-    public static native Object O000000o(Context context, String key, Object defaultValue);
+    public static Object O000000o(Context context, String key, Object defaultValue) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (defaultValue instanceof Integer) {
+            return prefs.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return prefs.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return prefs.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return prefs.getLong(key, (Long) defaultValue);
+        }
+        return prefs.getString(key, defaultValue == null ? null : defaultValue.toString());
+    }
 
     /**
      * 保存指定 key 的偏好值。
@@ -43,7 +55,21 @@ public class SharedPrefsHelper {
      * @param key     键名
      * @param value   要保存的值
      */
-    public static native void O00000Oo(Context context, String key, Object value);
+    public static void O00000Oo(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        EditorApplyHolder.O000000o(editor);
+    }
 
     /**
      * 判断指定 key 是否存在于 SharedPreferences 中。
@@ -52,7 +78,9 @@ public class SharedPrefsHelper {
      * @param key     要检查的键名
      * @return true 表示存在，false 表示不存在
      */
-    public static native boolean O000000o(Context context, String key);
+    public static boolean O000000o(Context context, String key) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains(key);
+    }
 
     /**
      * 删除指定 key 对应的偏好项。
@@ -60,14 +88,18 @@ public class SharedPrefsHelper {
      * @param context 上下文
      * @param key     要删除的键名
      */
-    public static native void O00000Oo(Context context, String key);
+    public static void O00000Oo(Context context, String key) {
+        EditorApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
+    }
 
     /**
      * 清空所有偏好数据。
      *
      * @param context 上下文
      */
-    public static native void O000000o(Context context);
+    public static void O000000o(Context context) {
+        EditorApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
+    }
 
     /**
      * 获取所有存储的键值对。
@@ -75,7 +107,9 @@ public class SharedPrefsHelper {
      * @param context 上下文
      * @return 包含所有键值对的 Map
      */
-    public static native Map<String, ?> O00000Oo(Context context);
+    public static Map<String, ?> O00000Oo(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getAll();
+    }
 
     /**
      * 持有通过反射查找的 Editor 提交方法。
@@ -97,14 +131,30 @@ public class SharedPrefsHelper {
          *
          * @return 方法对象
          */
-        public static native Method O000000o();
+        public static Method O000000o() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
 
         /**
          * 提交偏好更改。
          *
          * @param editor 编辑器实例
          */
-        public static native void O000000o(SharedPreferences.Editor editor);
+        public static void O000000o(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (ReflectiveOperationException e) {
+                // commit below
+            }
+            editor.commit();
+        }
 
         public EditorApplyHolder() {
         }

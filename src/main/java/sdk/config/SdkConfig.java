@@ -1,8 +1,14 @@
 package sdk.config;
 
+import android.os.Build;
+import android.os.Debug;
+
 import sdk.fog.StringFogHelper;
 
 import com.yyl.game.NUtil;
+
+import java.io.File;
+import java.util.Arrays;
 
 public class SdkConfig {
 
@@ -30,25 +36,91 @@ public class SdkConfig {
         };
     }
 
-    public static native SdkConfig O000000o();
+    public static synchronized SdkConfig O000000o() {
+        if (instance == null) {
+            instance = new SdkConfig();
+        }
+        return instance;
+    }
 
-    private native boolean O00000o();
+    // A file that `values` names exists.
+    private boolean O00000o() {
+        for (String path : values) {
+            if (!path.isEmpty() && new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean O00000o0();
+    // A file that the first group of `keys` names exists.
+    private boolean O00000o0() {
+        for (String path : O0000OOo()) {
+            if (!path.isEmpty() && new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean O00000oO();
+    // The device's build names hold a marker of the second group.
+    private boolean O00000oO() {
+        String build = Build.FINGERPRINT + ' ' + Build.MODEL + ' ' + Build.MANUFACTURER + ' ' + Build.BRAND + ' '
+                + Build.PRODUCT + ' ' + Build.HARDWARE;
+        for (String marker : O0000Oo()) {
+            if (!marker.isEmpty() && build.contains(marker)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native boolean O00000Oo();
+    // Whether any check finds what it looks for.
+    public boolean O00000Oo() {
+        return O00000o() || O00000o0() || O00000oO() || O00000oo() || O0000O0o() || O0000Oo0();
+    }
 
-    private native boolean O00000oo();
+    // A class that the third group names is loaded.
+    private boolean O00000oo() {
+        for (String name : O0000OoO()) {
+            try {
+                if (!name.isEmpty() && Class.forName(name) != null) {
+                    return true;
+                }
+            } catch (ClassNotFoundException e) {
+                // not there
+            }
+        }
+        return false;
+    }
 
-    private native boolean O0000O0o();
+    // A directory of the PATH holds a file named as one of `values`.
+    private boolean O0000O0o() {
+        String path = System.getenv("PATH");
+        for (String dir : path == null ? new String[0] : path.split(File.pathSeparator)) {
+            for (String value : values) {
+                if (!value.isEmpty() && new File(dir, new File(value).getName()).exists()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
-    private native String[] O0000OOo();
+    private String[] O0000OOo() {
+        return Arrays.copyOfRange(keys, 0, 5);
+    }
 
-    private native String[] O0000Oo();
+    private String[] O0000Oo() {
+        return Arrays.copyOfRange(keys, 5, 10);
+    }
 
-    private native boolean O0000Oo0();
+    // A debugger is attached.
+    private boolean O0000Oo0() {
+        return Debug.isDebuggerConnected();
+    }
 
-    private native String[] O0000OoO();
+    private String[] O0000OoO() {
+        return Arrays.copyOfRange(keys, 10, keys.length);
+    }
 }

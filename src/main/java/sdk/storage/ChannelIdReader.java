@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.yyl.game.NUtil;
 
+import app.sdk.AppInfoUtil;
+
 public class ChannelIdReader {
 
     public static final String CHANNEL_ID_KEY = "hibox_channelId";
@@ -12,5 +14,8 @@ public class ChannelIdReader {
         NUtil.classesInit0(197);
     }
 
-    public static native String O000000o(Context context);
+    // The channel id from the app's meta-data; null where it has none.
+    public static String O000000o(Context context) {
+        return AppInfoUtil.O000000o(context, CHANNEL_ID_KEY);
+    }
 }

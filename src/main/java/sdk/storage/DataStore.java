@@ -14,17 +14,76 @@ public class DataStore {
         NUtil.classesInit0(157);
     }
 
-    public static native PrefsStore O000000o();
-    public static native PrefsStore O000000o(Context context);
-    public static native String O000000o(Context context, String key);
-    public static native String O000000o(Context context, String key, boolean value);
-    public static native void O000000o(Context context, String key, String value);
-    public static native String O00000Oo(Context context, String key);
-    public static native String O00000Oo(Context context, String key, boolean value);
-    public static native void O00000Oo(Context context, String key, String value);
-    public static final native boolean O00000Oo();
-    public static native void O00000o(Context context, String key);
-    public static native void O00000o0();
-    public static native void O00000o0(Context context, String key);
+    // The store in the text file on the shared storage, kept by every app of the device.
+    public static synchronized PrefsStore O000000o() {
+        if (prefsPrimary == null) {
+            prefsPrimary = new PrefsStore();
+        }
+        return prefsPrimary;
+    }
+
+    // The app's own store.
+    public static synchronized PrefsStore O000000o(Context context) {
+        if (prefsSecondary == null) {
+            prefsSecondary = new PrefsStore(context.getApplicationContext());
+        }
+        return prefsSecondary;
+    }
+
+    public static String O000000o(Context context, String key) {
+        return O000000o(context, key, true);
+    }
+
+    // The plain value: the app's store first, then, where `value` says so, the shared one; null when neither has it.
+    public static String O000000o(Context context, String key, boolean value) {
+        String found = O000000o(context).O00000oO().O000000o(key, null);
+        return found != null || !value ? found : O000000o().O00000oO().O000000o(key, null);
+    }
+
+    // Puts the plain value into both stores.
+    public static void O000000o(Context context, String key, String value) {
+        for (PrefsStore store : new PrefsStore[]{O000000o(context), O000000o()}) {
+            PrefsStore.PrefsWriter writer = store.O000000o();
+            writer.O000000o(key, value);
+            writer.O000000o();
+        }
+    }
+
+    public static String O00000Oo(Context context, String key) {
+        return O00000Oo(context, key, true);
+    }
+
+    // The encrypted value, decrypted; it is kept under the md5 of its key.
+    public static String O00000Oo(Context context, String key, boolean value) {
+        String stored = O000000o(context, CryptoUtil.O00000o(key), value);
+        return stored == null ? null : CryptoUtil.O00000Oo(stored);
+    }
+
+    public static void O00000Oo(Context context, String key, String value) {
+        O000000o(context, CryptoUtil.O00000o(key), CryptoUtil.O000000o(value, CryptoUtil.SALT_PLATFORM));
+    }
+
+    public static final boolean O00000Oo() {
+        return PrefsStore.O00000Oo();
+    }
+
+    // Removes the plain value from both stores.
+    public static void O00000o(Context context, String key) {
+        for (PrefsStore store : new PrefsStore[]{O000000o(context), O000000o()}) {
+            PrefsStore.PrefsWriter writer = store.O000000o();
+            writer.O000000o(key);
+            writer.O000000o();
+        }
+    }
+
+    // Drops both stores: the next call loads them again.
+    public static synchronized void O00000o0() {
+        prefsPrimary = null;
+        prefsSecondary = null;
+    }
+
+    public static void O00000o0(Context context, String key) {
+        O00000o(context, CryptoUtil.O00000o(key));
+    }
 
 }

@@ -1,11 +1,20 @@
 package sdk.storage;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Environment;
 
 import com.yyl.game.NUtil;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class PrefsStore {
@@ -28,11 +37,28 @@ public class PrefsStore {
             NUtil.classesInit0(69);
         }
 
-        public native void O000000o(String key, String value);
+        public void O000000o(String key, String value) {
+            getLock(PrefsStore.this).writeLock().lock();
+            try {
+                getCache(PrefsStore.this).put(key, value);
+            } finally {
+                getLock(PrefsStore.this).writeLock().unlock();
+            }
+        }
 
-        public native void O000000o(String key);
+        public void O000000o(String key) {
+            getLock(PrefsStore.this).writeLock().lock();
+            try {
+                getCache(PrefsStore.this).remove(key);
+            } finally {
+                getLock(PrefsStore.this).writeLock().unlock();
+            }
+        }
 
-        public native void O000000o();
+        // Commit: saves the store.
+        public void O000000o() {
+            O00000oo();
+        }
     }
 
     public class PrefsReader {
@@ -41,9 +67,30 @@ public class PrefsStore {
             NUtil.classesInit0(22);
         }
 
-        public native String O000000o(String key, String defValue);
+        public String O000000o(String key, String defValue) {
+            getLock(PrefsStore.this).readLock().lock();
+            try {
+                Object value = getCache(PrefsStore.this).get(key);
+                return value == null ? defValue : (String) value;
+            } finally {
+                getLock(PrefsStore.this).readLock().unlock();
+            }
+        }
 
-        public native void O000000o();
+        // Reloads the store from where it is kept.
+        public void O000000o() {
+            getLock(PrefsStore.this).writeLock().lock();
+            try {
+                getCache(PrefsStore.this).clear();
+                if (context == null) {
+                    O00000o();
+                } else {
+                    O00000o0();
+                }
+            } finally {
+                getLock(PrefsStore.this).writeLock().unlock();
+            }
+        }
     }
 
     public PrefsStore() {
@@ -63,21 +110,75 @@ public class PrefsStore {
         return store.cache;
     }
 
-    public static native HashMap<String, String> O000000o(File file);
+    // The pairs of a text file that O00000oo wrote; empty when there is none.
+    public static HashMap<String, String> O000000o(File file) {
+        HashMap<String, String> map = new HashMap<>();
+        Properties properties = new Properties();
+        try (InputStream in = new FileInputStream(file)) {
+            properties.load(in);
+        } catch (IOException e) {
+            return map;
+        }
+        for (String name : properties.stringPropertyNames()) {
+            map.put(name, properties.getProperty(name));
+        }
+        return map;
+    }
 
     public static ReentrantReadWriteLock getLock(PrefsStore store) {
         return store.lock;
     }
 
-    public static final native boolean O00000Oo();
+    // Whether the shared storage that holds the text file is there.
+    public static final boolean O00000Oo() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
 
-    public native void O00000o();
+    // Without a context: loads the text file PREFS_TEXT_FILE in PREFS_DIR on the shared storage.
+    public void O00000o() {
+        if (O00000Oo()) {
+            cache.putAll(O000000o(new File(Environment.getExternalStorageDirectory() + PREFS_DIR, PREFS_TEXT_FILE)));
+        }
+    }
 
-    public native void O00000o0();
+    // With a context: loads the preferences PREFS_FILE.
+    public void O00000o0() {
+        for (Map.Entry<String, ?> entry : context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE).getAll().entrySet()) {
+            cache.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+    }
 
-    public native PrefsWriter O000000o();
+    public PrefsWriter O000000o() {
+        return new PrefsWriter();
+    }
 
-    public native PrefsReader O00000oO();
+    public PrefsReader O00000oO() {
+        return new PrefsReader();
+    }
 
-    public native void O00000oo();
+    // Saves the pairs where they were loaded from.
+    public void O00000oo() {
+        lock.readLock().lock();
+        try {
+            if (context != null) {
+                SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE).edit().clear();
+                for (Map.Entry<String, String> entry : cache.entrySet()) {
+                    editor.putString(entry.getKey(), entry.getValue());
+                }
+                editor.commit();
+            } else if (O00000Oo()) {
+                File file = new File(Environment.getExternalStorageDirectory() + PREFS_DIR, PREFS_TEXT_FILE);
+                file.getParentFile().mkdirs();
+                Properties properties = new Properties();
+                properties.putAll(cache);
+                try (OutputStream out = new FileOutputStream(file)) {
+                    properties.store(out, PREFS_NAME);
+                } catch (IOException e) {
+                    // the shared storage is not writable: the pairs stay in memory
+                }
+            }
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
 }

@@ -3,6 +3,10 @@ package app.util.crypto;
 import com.yyl.game.NUtil;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -14,19 +18,55 @@ public class Md5Util {
    public static char[] HEX_DIGITS;
    public static MessageDigest digest;
 
-   public static native String md5(byte[] data);
+   public static String md5(byte[] data) {
+      return md5(data, 0, data.length);
+   }
 
-   public static native String md5(byte[] data, int offset, int length);
+   public static String md5(byte[] data, int offset, int length) {
+      synchronized (digest) {
+         digest.update(data, offset, length);
+         return toHex(digest.digest());
+      }
+   }
 
-   public static native String md5(File file);
+   // The file's md5; null when it cannot be read.
+   public static String md5(File file) {
+      try (InputStream in = new FileInputStream(file)) {
+         synchronized (digest) {
+            digest.reset();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+               digest.update(buffer, 0, n);
+            }
+            return toHex(digest.digest());
+         }
+      } catch (IOException e) {
+         return null;
+      }
+   }
 
-   public static native String md5(String text);
+   public static String md5(String text) {
+      return md5(text.getBytes(StandardCharsets.UTF_8));
+   }
 
-   public static native void appendHexPair(byte value, StringBuffer buffer);
+   public static void appendHexPair(byte value, StringBuffer buffer) {
+      buffer.append(HEX_DIGITS[(value & 0xf0) >> 4]).append(HEX_DIGITS[value & 0xf]);
+   }
 
-   public static native String toHex(byte[] data);
+   public static String toHex(byte[] data) {
+      StringBuffer buffer = new StringBuffer(2 * data.length);
+      for (byte value : data) {
+         appendHexPair(value, buffer);
+      }
+      return buffer.toString();
+   }
 
-   public static native void main(String[] args);
+   // The command: prints the md5 of each argument.
+   public static void main(String[] args) {
+      for (String arg : args) {
+         System.out.println(md5(arg));
+      }
+   }
 
    static {
       NUtil.classesInit0(77);
