@@ -24,6 +24,7 @@ public class Md5Util {
 
    public static String md5(byte[] data, int offset, int length) {
       synchronized (digest) {
+         digest.reset();
          digest.update(data, offset, length);
          return toHex(digest.digest());
       }
