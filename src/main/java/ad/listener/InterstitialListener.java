@@ -49,7 +49,9 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     @Override
     public void onAdShow() {
         InterstitialAdUnit.setShown(adUnit, true);
-        holder = new BaseAdView(true);
+        BaseAdView adView = new BaseAdView(true);
+        adView.adTag = adUnit.holder.adId;
+        holder = adView;
         holder.onShowAd(activity);
         adUnit.callback.O000000o(AdEvent.SHOW, adUnit.slotId);
     }

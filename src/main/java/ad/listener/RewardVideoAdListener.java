@@ -45,7 +45,9 @@ public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     @Override
     public void onAdShow() {
         RewardVideoAdHolder.setShowing(holder, true);
-        rewardAd = new BaseAdView(true);
+        BaseAdView adView = new BaseAdView(true);
+        adView.adTag = holder.holder.adId;
+        rewardAd = adView;
         rewardAd.onShowAd(activity);
         holder.callback.O000000o(AdEvent.SHOW, holder.slotId);
     }

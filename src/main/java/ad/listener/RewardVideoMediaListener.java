@@ -23,13 +23,21 @@ public class RewardVideoMediaListener implements MediaListener {
     }
 
     @Override
-    public native void onVideoPause();
+    public void onVideoPause() {
+        holder.paused = true;
+    }
 
     @Override
-    public native void onVideoPlay();
+    public void onVideoPlay() {
+        holder.paused = false;
+    }
 
+    // As a failed load: the unit's error, then FAILED with the error's message; the video gives no reward.
     @Override
-    public native void onVideoError(VivoAdError vivoAdError);
+    public void onVideoError(VivoAdError vivoAdError) {
+        holder.onError(vivoAdError.getCode());
+        holder.callback.O000000o(AdEvent.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
     public void onVideoCompletion() {
@@ -37,5 +45,7 @@ public class RewardVideoMediaListener implements MediaListener {
     }
 
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+        holder.ready = true;
+    }
 }

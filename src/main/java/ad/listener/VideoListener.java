@@ -21,19 +21,29 @@ public class VideoListener implements MediaListener {
     }
 
     @Override
-    public native void onVideoPlay();
+    public void onVideoPlay() {
+        adUnit.paused = false;
+    }
 
     @Override
-    public native void onVideoPause();
+    public void onVideoPause() {
+        adUnit.paused = true;
+    }
 
     @Override
     public void onVideoCompletion() {
         adUnit.callback.O000000o(AdEvent.VIDEO_COMPLETE, adUnit.slotId);
     }
 
+    // As a failed load: the unit's error, then FAILED with the error's message.
     @Override
-    public native void onVideoError(VivoAdError vivoAdError);
+    public void onVideoError(VivoAdError vivoAdError) {
+        adUnit.onError(vivoAdError.getCode());
+        adUnit.callback.O000000o(AdEvent.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+        InterstitialAdUnit.setLoaded(adUnit, true);
+    }
 }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.PlaceholderAd;
+import com.vivo.mobilead.unified.base.view.a;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,6 +36,7 @@ public class AdBridgeTest {
 
     private final List<String> events = new ArrayList<>();
     private final AdCallback callback = (event, message) -> events.add(event + " " + message);
+    private ActivityController<Activity> controller;
     private Activity activity;
     private FrameLayout parent;
 
@@ -40,7 +44,8 @@ public class AdBridgeTest {
     public void setUp() {
         AdContext.instance = null;
         AdBridge.initialized = false;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         parent = new FrameLayout(activity);
         activity.setContentView(parent);
     }
@@ -96,6 +101,10 @@ public class AdBridgeTest {
         AdBridge.O000000o(activity, callback);
         idle(0);
         assertEvents("READY i1", "SHOW i1", "VIDEO_START i1");
+        controller.pause();
+        idle(PlaceholderAd.VIDEO_MS);
+        assertEquals(3, events.size());
+        controller.resume();
         idle(PlaceholderAd.VIDEO_MS);
         ((View) close().getParent()).performClick();
         idle(0);
@@ -124,6 +133,33 @@ public class AdBridgeTest {
         close().performClick();
         idle(PlaceholderAd.VIDEO_MS);
         assertEvents("READY r1", "SHOW r1", "VIDEO_START r1", "CLOSE r1");
+    }
+
+    @Test
+    public void aVideoThatCannotPlayFailsAndGivesNoReward() throws Exception {
+        init(CONFIG);
+        AdBridge.O00000Oo(activity, callback, "r1");
+        activity.finish();
+        idle(PlaceholderAd.VIDEO_MS);
+        assertEvents("READY r1", "FAILED the video cannot play: its activity is finishing");
+    }
+
+    @Test
+    public void twoFullScreenAdsCarryOneFlagEach() throws Exception {
+        init(CONFIG);
+        AdBridge.O000000o(activity, callback);
+        AdBridge.O00000Oo(activity, callback, "r1");
+        idle(0);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<Integer> flags = new ArrayList<>();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof a) {
+                ArrayList<View> found = new ArrayList<>();
+                content.getChildAt(i).findViewsWithText(found, "Ad", View.FIND_VIEWS_WITH_TEXT);
+                flags.add(found.size());
+            }
+        }
+        assertEquals(List.of(1, 1), flags);
     }
 
     @Test

@@ -24,11 +24,11 @@ public class BaseAdView extends AdViewHolder {
     }
 
     @Override
-    // Finds the ad's view over the activity's content and, where the flag is set, marks it as an ad.
+    // Finds its ad's view (tagged adTag) over the activity's content and, where the flag is set, marks it as an ad.
     public void onShowAd(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = content.getChildCount() - 1; i >= 0 && adContainer == null; i--) {
-            if (content.getChildAt(i) instanceof a) {
+            if (content.getChildAt(i) instanceof a && adTag.equals(content.getChildAt(i).getTag())) {
                 adContainer = (a) content.getChildAt(i);
             }
         }
