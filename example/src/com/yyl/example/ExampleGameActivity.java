@@ -2,7 +2,6 @@ package com.yyl.example;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.nativead.NativeAdListener;
@@ -135,10 +134,10 @@ public class ExampleGameActivity extends Activity {
             @Override
             public void onADLoaded(List<NativeResponse> responses) {
                 NativeIconAdView view = new NativeIconAdView(ExampleGameActivity.this, "native_ad_icon");
-                view.setCallback(ExampleGameActivity.this, context -> log.append("native ad: click\n"));
-                addContentView(view.createAdView(ExampleGameActivity.this, responses.get(0), new NativeAdFlags(true, true),
-                        context -> log.append("native ad: closed\n")), new ViewGroup.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view.setAdCallback(ExampleGameActivity.this, context -> log.append("native ad: click\n"));
+                view.createAdView(ExampleGameActivity.this, responses.get(0), new NativeAdFlags(true, true),
+                        context -> log.append("native ad: closed\n"));
+                view.bindActivity(ExampleGameActivity.this);
                 log.append("native ad shown: ").append(responses.get(0).getTitle()).append('\n');
             }
 

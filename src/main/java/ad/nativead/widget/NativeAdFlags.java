@@ -14,9 +14,15 @@ public class NativeAdFlags {
         this.enabled = enabled;
         this.visible = visible;
     }
-    public native void setEnabled(boolean enabled);
-    public native boolean isEnabled();
-    public native void setVisible(boolean visible);
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+    public boolean isEnabled() {
+        return enabled;
+    }
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
     public boolean isVisible() {
         return visible;
     }

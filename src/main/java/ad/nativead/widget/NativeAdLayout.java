@@ -62,7 +62,9 @@ public class NativeAdLayout extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        super.bindActivity(activity);
+    }
 
     @Override
     public View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback) {

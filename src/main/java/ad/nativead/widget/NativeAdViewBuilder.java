@@ -44,13 +44,28 @@ public class NativeAdViewBuilder {
         }
         int resId = ResourceIdLookup.getLayoutId(context, className);
         this.containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(resId, null);
+        initViews();
     }
 
-    public native void bindActivity(Activity activity);
-    public native void bindActivityView(Activity activity, View view);
-    public native void setAdCallback(Context context, AdCallback callback);
+    // Puts the ad on the activity, over its content; removeAdView takes it away.
+    public void bindActivity(Activity activity) {
+        bindActivityView(activity, containerView);
+    }
+    public void bindActivityView(Activity activity, View view) {
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+    // Each view sets the callback on its own action view; the base has none.
+    public void setAdCallback(Context context, AdCallback callback) {
+    }
     public native View createAdView(Context context, NativeResponse response, NativeAdFlags feature, AdEventCallback eventCallback);
-    public native void initViews();
+    // The names the views ask for are hidden (""): the lookups take the layout's views in order instead, children
+    // before their parent, in the order the view's constructor asks for them.
+    public void initViews() {
+        layoutViews = new ArrayList<>();
+        nextView = 0;
+        addViews(containerView);
+    }
     public void bindNativeResponse(Context context, NativeResponse response) {
         response.registerView(containerView);
     }
@@ -77,13 +92,7 @@ public class NativeAdViewBuilder {
         return (LinearLayout) nextView();
     }
 
-    // The names the views ask for are hidden (""): each lookup takes the layout's next view instead, children
-    // before their parent, in the order the view's constructor asks for them.
     private View nextView() {
-        if (layoutViews == null) {
-            layoutViews = new ArrayList<>();
-            addViews(containerView);
-        }
         return layoutViews.get(nextView++);
     }
 
@@ -104,11 +113,12 @@ public class NativeAdViewBuilder {
         }
     }
 
-    // The views call these under their find names: each hands on to its create twin.
+    // setAdCallback under its other name.
     public void setCallback(Context context, AdCallback callback) {
         setAdCallback(context, callback);
     }
 
+    // The views call these under their find names: each hands on to its create twin.
     public View findView(Context context, String name) {
         return createView(context, name);
     }

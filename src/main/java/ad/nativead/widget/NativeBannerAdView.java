@@ -85,10 +85,12 @@ public class NativeBannerAdView extends NativeAdViewBuilder {
     }
 
     @Override
-    public void setCallback(Context activity, AdCallback callback) {
+    public void setAdCallback(Context activity, AdCallback callback) {
         actionButton.setOnClickListener(new BannerActionClickListener(this, callback, activity));
     }
 
     @Override
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        super.bindActivity(activity);
+    }
 }

@@ -61,10 +61,12 @@ public class NativeGroupAdView extends NativeAdViewBuilder {
     }
 
     @Override
-    public void setCallback(Context activity, AdCallback callback) {
+    public void setAdCallback(Context activity, AdCallback callback) {
         iconImage.setOnClickListener(new ImageClickListener(this, callback, activity));
     }
 
     @Override
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        super.bindActivity(activity);
+    }
 }

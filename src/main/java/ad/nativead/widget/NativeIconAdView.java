@@ -72,10 +72,12 @@ public class NativeIconAdView extends NativeAdViewBuilder {
     }
 
     @Override
-    public void setCallback(Context activity, AdCallback callback) {
+    public void setAdCallback(Context activity, AdCallback callback) {
         actionButton.setOnClickListener(new BannerClickListener(this, callback, activity));
     }
 
     @Override
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        super.bindActivity(activity);
+    }
 }

@@ -41,15 +41,18 @@ public class NativeImageAdView extends NativeAdViewBuilder {
         titleText.setText(nativeResponse.getTitle());
         imageView.setImageDrawable(nativeResponse.getImage());
         bindNativeResponse(context, nativeResponse);
+        layout.setVisibility(flags.isVisible() ? View.VISIBLE : View.GONE);
         layout.setOnClickListener(new AdCloseClickListener(this, eventCallback, context));
         return containerView;
     }
 
     @Override
-    public void setCallback(Context activity, AdCallback callback) {
+    public void setAdCallback(Context activity, AdCallback callback) {
         imageView.setOnClickListener(new AdActionClickListener(this, callback, activity));
     }
 
     @Override
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        super.bindActivity(activity);
+    }
 }
