@@ -88,10 +88,18 @@ public class AdController implements AdStateListener {
         this.paused = paused;
     }
 
-    private native int O00000Oo();
+    // The code of the last ResultEvent the controller reported.
+    private int O00000Oo() {
+        return state;
+    }
 
     // Starts the splash of the config held in adId: the ad SDK is initialised with its mediaId, then its items are tried.
-    private void O000000o(AdRequest request, AdListener callback) {
+    // Each result the game hears is kept as the controller's state.
+    private void O000000o(AdRequest game, AdListener callback) {
+        AdRequest request = event -> {
+            O000000o(event.code);
+            game.O000000o(event);
+        };
         try {
             config = new JSONObject(adId);
         } catch (JSONException e) {
@@ -108,10 +116,12 @@ public class AdController implements AdStateListener {
     }
 
     // The game's call: shows the splash of the config (JSON text, see README), once; a restart clears the tag.
+    // A splash still up ends first: one shows at a time.
     public void O000000o(String adId, AdRequest request, AdListener callback) {
         if (adId.equals(tag)) {
             return;
         }
+        O000000o();
         this.adId = adId;
         this.tag = adId;
         O000000o(request, callback);
@@ -119,11 +129,13 @@ public class AdController implements AdStateListener {
 
     private native void O00000oo(AdRequest request);
 
-    // The game is back in front: after a pause the splash starts again.
+    // The game is back in front: after a pause a splash that was shown starts again.
     public void O000000o(AdRequest request) {
         if (paused) {
             paused = false;
-            mainHandler.post(new AdLoadTask(this, request));
+            if (adId != null) {
+                mainHandler.post(new AdLoadTask(this, request));
+            }
         }
     }
 
@@ -138,7 +150,9 @@ public class AdController implements AdStateListener {
 
     public native void O00000oO(AdRequest request);
 
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        this.state = state;
+    }
 
     // The splash is over: stops the timeout, drops the provider's ad and takes the container away.
     @Override

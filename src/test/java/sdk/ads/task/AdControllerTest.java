@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -77,5 +78,26 @@ public class AdControllerTest {
         controller.O000000o(request);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("0 splash-1", "1 SKIP", "0 splash-1"), results);
+    }
+
+    @Test
+    public void aPauseAndResumeBeforeAnySplashDoNothing() {
+        controller.O00000Oo(request);
+        controller.O000000o(request);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), results);
+    }
+
+    @Test
+    public void aSecondConfigEndsTheFirstSplash() {
+        start(3000, "s1", "s2");
+        start(3000, "s3", "s4");
+        ArrayList<View> skip = new ArrayList<>();
+        controller.topContainer.findViewsWithText(skip, "skip", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        skip.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of("0 s1", "0 s3", "1 SKIP"), results);
+        assertEquals(0, ((ViewGroup) controller.activity.findViewById(android.R.id.content)).getChildCount());
+        assertEquals(AdController.CLOSED, AdController.getAdState(controller));
     }
 }
