@@ -28,9 +28,7 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
     public void onAdFailed(VivoAdError error) {
         ready = false;
         errorCount++;
-        // Retried after the controller's delay, with a new request.
-        pendingTask = new FloatIconRefresher(this);
-        FloatIconController.getMainHandler(controller).postDelayed(pendingTask, FloatIconController.getDelayMs(controller));
+        FloatIconController.dispatchResult(controller, error.getCode(), error.getMsg());
     }
 
     @Override

@@ -45,7 +45,10 @@ public class FloatIconController {
         this.O000000o();
     }
 
-    native private void O000000o(int code, String msg);
+    // A failed load's result (the listener reports it through dispatchResult): retried after delayMs, with a new request.
+    private void O000000o(int code, String msg) {
+        mainHandler.postDelayed(this::O000000o, delayMs);
+    }
 
     private void O00000Oo() {
         floatIcon.showAd(activity, slotId, slotType);

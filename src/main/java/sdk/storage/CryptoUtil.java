@@ -149,7 +149,8 @@ public class CryptoUtil {
 
     public static byte[] O00000oO(String inputStr) {
         try {
-            return Base64.decode(inputStr, Base64.NO_WRAP);
+            // Strict: android.util.Base64 skips what is outside its alphabet.
+            return java.util.Base64.getDecoder().decode(inputStr);
         } catch (IllegalArgumentException e) {
             return null;
         }

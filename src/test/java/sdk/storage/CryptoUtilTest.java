@@ -44,5 +44,6 @@ public class CryptoUtilTest {
         assertNull(CryptoUtil.O000000o("ZZ"));
         assertNull(CryptoUtil.O00000Oo("not hex", "the-key!"));
         assertNull(CryptoUtil.O00000oO("not*base64"));
+        assertNull(CryptoUtil.O00000oO("***"));
     }
 }

@@ -40,8 +40,12 @@ public class CipherUtil {
             Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(material, 8), "DES"),
                     new IvParameterSpec(Arrays.copyOfRange(material, 8, 16)));
-            byte[] plain = cipher.doFinal(Base64.decode(encryptedData.substring(SALT_LENGTH), Base64.NO_WRAP));
-            return new String(plain, StandardCharsets.UTF_8);
+            // Strict: android.util.Base64 skips what is outside its alphabet.
+            byte[] encrypted = java.util.Base64.getDecoder().decode(encryptedData.substring(SALT_LENGTH));
+            if (encrypted.length == 0) {
+                return null; // encryptWithSalt gives at least one block
+            }
+            return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | RuntimeException e) {
             return null;
         }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.yyl.game.NUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -138,13 +137,9 @@ public class HttpClient {
             return null;
          }
          InputStream in = connection.getInputStream();
-         ByteArrayOutputStream out = new ByteArrayOutputStream();
-         byte[] buffer = new byte[4096];
-         for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-         }
+         String text = HttpUtil.readStream(in, 4096);
          in.close();
-         return out.toString(defaultCharset);
+         return text;
       } catch (IOException e) {
          log(connection.getURL() + ": " + e);
          return null;

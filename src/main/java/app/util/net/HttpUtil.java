@@ -6,7 +6,9 @@ import android.os.Build;
 
 import com.yyl.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -69,7 +71,20 @@ public class HttpUtil {
 
    public static native String buildSignedUrl(String baseUrl, int version, String appId, String method, String timestamp, String nonce, String sign);
 
-   public static native String readStream(InputStream input, int length);
+   // Reads the stream to its end as text, length bytes at a time; null where the read fails.
+   public static String readStream(InputStream input, int length) {
+      try {
+         ByteArrayOutputStream out = new ByteArrayOutputStream();
+         byte[] buffer = new byte[length];
+         for (int n; (n = input.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+         }
+         return out.toString(HttpClient.defaultCharset);
+      } catch (IOException e) {
+         HttpClient.log(e.toString());
+         return null;
+      }
+   }
 
    private static Map<String, String> strings(Map<String, Object> params) {
       if (params == null) {

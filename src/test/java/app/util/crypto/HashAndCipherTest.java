@@ -54,5 +54,7 @@ public class HashAndCipherTest {
         assertNotEquals("a longer secret text", CipherUtil.decrypt(encrypted, "other-key"));
         assertNull(CipherUtil.decrypt("12", "game-key"));
         assertNull(CipherUtil.decrypt("123not base64!", "game-key"));
+        assertNull(CipherUtil.decrypt("***", "game-key"));
+        assertNull(CipherUtil.decrypt("123****", "game-key"));
     }
 }

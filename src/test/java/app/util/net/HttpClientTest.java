@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
@@ -32,6 +34,12 @@ public class HttpClientTest {
             assertEquals("ok", HttpClient.get(server.url + "q", Collections.singletonMap("a", "1")));
             assertTrue(server.next().startsWith("GET /q?a=1 "));
         }
+    }
+
+    @Test
+    public void readStreamGivesTheWholeText() {
+        String text = "text über several reads";
+        assertEquals(text, HttpUtil.readStream(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), 4));
     }
 
     @Test
