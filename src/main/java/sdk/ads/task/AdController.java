@@ -42,13 +42,13 @@ public class AdController implements AdStateListener {
     }
 
     public static int getAdState(AdController adController) {
-        return adController.O00000Oo();
+        return adController.getState();
     }
 
     public static void restart(AdController adController, AdRequest adRequest) {
         adController.O000000o();
         adController.tag = "";
-        adController.O000000o(adRequest, AdListener.instance);
+        adController.startSplash(adRequest, AdListener.instance);
     }
 
     public Activity activity;
@@ -57,7 +57,7 @@ public class AdController implements AdStateListener {
     public FrameLayout bottomContainer;
     public FrameLayout rightContainer;
     public FrameLayout leftContainer;
-    public String adId;
+    public String configText;
     public String tag;
     public long startTime;
     public boolean loading;
@@ -79,36 +79,36 @@ public class AdController implements AdStateListener {
                 }
             }
         }
-        instance.O000000o(activity, false);
+        instance.attach(activity, false);
         return instance;
     }
 
-    private synchronized void O000000o(Activity activity, boolean paused) {
+    private synchronized void attach(Activity activity, boolean paused) {
         this.activity = activity;
         this.paused = paused;
     }
 
     // The code of the last ResultEvent the controller reported.
-    private int O00000Oo() {
+    private int getState() {
         return state;
     }
 
-    // Starts the splash of the config held in adId: the ad SDK is initialised with its mediaId, then its items are tried.
+    // Starts the splash of the config held in configText: the ad SDK is initialised with its mediaId, then its items are tried.
     // Each result the game hears is kept as the controller's state.
-    private void O000000o(AdRequest game, AdListener callback) {
+    private void startSplash(AdRequest game, AdListener callback) {
         AdRequest request = event -> {
-            O000000o(event.code);
+            setState(event.code);
             game.O000000o(event);
         };
         try {
-            config = new JSONObject(adId);
+            config = new JSONObject(configText);
         } catch (JSONException e) {
             request.O000000o(new ResultEvent(FAILED, e.getMessage()));
             return;
         }
         loading = true;
         mainHandler = new AdHandler(this, Looper.getMainLooper(), request, callback);
-        O00000Oo(activity);
+        addContainer(activity);
         NativeSdkLoader.getInstance().setMediaId(config.optString("mediaId"));
         provider = new SplashAdProvider(activity, this);
         provider.container = topContainer;
@@ -117,14 +117,14 @@ public class AdController implements AdStateListener {
 
     // The game's call: shows the splash of the config (JSON text, see README), once; a restart clears the tag.
     // A splash still up ends first: one shows at a time.
-    public void O000000o(String adId, AdRequest request, AdListener callback) {
-        if (adId.equals(tag)) {
+    public void O000000o(String configText, AdRequest request, AdListener callback) {
+        if (configText.equals(tag)) {
             return;
         }
         O000000o();
-        this.adId = adId;
-        this.tag = adId;
-        O000000o(request, callback);
+        this.configText = configText;
+        this.tag = configText;
+        startSplash(request, callback);
     }
 
     private native void O00000oo(AdRequest request);
@@ -133,7 +133,7 @@ public class AdController implements AdStateListener {
     public void O000000o(AdRequest request) {
         if (paused) {
             paused = false;
-            if (adId != null) {
+            if (configText != null) {
                 mainHandler.post(new AdLoadTask(this, request));
             }
         }
@@ -150,7 +150,7 @@ public class AdController implements AdStateListener {
 
     public native void O00000oO(AdRequest request);
 
-    public void O000000o(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 
@@ -187,7 +187,7 @@ public class AdController implements AdStateListener {
     }
 
     // Lays the container the splash shows in over the activity.
-    public void O00000Oo(Activity activity) {
+    public void addContainer(Activity activity) {
         topContainer = new FrameLayout(activity);
         activity.addContentView(topContainer, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
