@@ -31,11 +31,11 @@ public class AdCallbackImpl implements AdCallback {
         callback.O000000o(event, placement);
         switch (event) {
             case SHOW:
-                provider.controller.O000000o(placement, request);
+                provider.controller.reportShown(placement, request);
                 break;
             case SKIP:
             case TIME_OVER:
-                provider.controller.O000000o();
+                provider.controller.endSplash();
                 request.O000000o(new ResultEvent(AdController.CLOSED, event.name()));
                 break;
             case FAILED:

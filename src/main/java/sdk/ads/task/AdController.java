@@ -46,7 +46,7 @@ public class AdController implements AdStateListener {
     }
 
     public static void restart(AdController adController, AdRequest adRequest) {
-        adController.O000000o();
+        adController.endSplash();
         adController.tag = "";
         adController.startSplash(adRequest, AdListener.instance);
     }
@@ -121,7 +121,7 @@ public class AdController implements AdStateListener {
         if (configText.equals(tag)) {
             return;
         }
-        O000000o();
+        endSplash();
         this.configText = configText;
         this.tag = configText;
         startSplash(request, callback);
@@ -156,7 +156,7 @@ public class AdController implements AdStateListener {
 
     // The splash is over: stops the timeout, drops the provider's ad and takes the container away.
     @Override
-    public void O000000o() {
+    public void endSplash() {
         loading = false;
         if (worker != null) {
             worker.interrupt();
@@ -171,7 +171,7 @@ public class AdController implements AdStateListener {
 
     // The provider started trying its items: the worker waits the timeout out.
     @Override
-    public void O000000o(long timeout) {
+    public void startTimeout(long timeout) {
         this.timeout = timeout;
         this.startTime = System.currentTimeMillis();
         worker = new Thread(startTask);
@@ -180,7 +180,7 @@ public class AdController implements AdStateListener {
 
     // An ad shows in placement.
     @Override
-    public void O000000o(String placement, AdRequest request) {
+    public void reportShown(String placement, AdRequest request) {
         loading = false;
         worker.interrupt();
         request.O000000o(new ResultEvent(SHOWN, placement));

@@ -29,7 +29,7 @@ public class AdHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (controller.loading) {
-            controller.O000000o();
+            controller.endSplash();
             callback.O000000o(AdEvent.FAILED, "timeout");
             request.O000000o(new ResultEvent(AdController.TIMEOUT, "timeout"));
         }

@@ -54,7 +54,7 @@ public abstract class AdProvider {
     public void O000000o(JSONObject config, long timeout) {
         this.config = config;
         startTime = System.currentTimeMillis();
-        controller.O000000o(timeout);
+        controller.startTimeout(timeout);
     }
 
     // Loads the item's ad if time remains.
@@ -83,7 +83,7 @@ public abstract class AdProvider {
             O000000o(item, request, callback, timeout - (System.currentTimeMillis() - startTime));
             return;
         }
-        controller.O000000o();
+        controller.endSplash();
         request.O000000o(new ResultEvent(AdController.FAILED, "no ad"));
     }
     // Whether the config has items left to try.

@@ -1,9 +1,9 @@
 package sdk.ads.task;
 
 public interface AdStateListener {
-    void O000000o();
+    void endSplash();
 
-    void O000000o(long timeout);
+    void startTimeout(long timeout);
 
-    void O000000o(String placement, AdRequest request);
+    void reportShown(String placement, AdRequest request);
 }
