@@ -112,7 +112,7 @@ public class AdController implements AdStateListener {
         NativeSdkLoader.getInstance().setMediaId(config.optString("mediaId"));
         provider = new SplashAdProvider(activity, this);
         provider.container = topContainer;
-        provider.O000000o(config, request, callback);
+        provider.tryNextItem(config, request, callback);
     }
 
     // The game's call: shows the splash of the config (JSON text, see README), once; a restart clears the tag.
@@ -162,7 +162,7 @@ public class AdController implements AdStateListener {
             worker.interrupt();
         }
         if (provider != null) {
-            provider.O000000o();
+            provider.close();
         }
         if (topContainer != null && topContainer.getParent() != null) {
             ((ViewGroup) topContainer.getParent()).removeView(topContainer);

@@ -38,7 +38,7 @@ public abstract class AdProvider {
         this.controller = controller;
     }
 
-    public abstract void O000000o();
+    public abstract void close();
 
     public abstract void O00000Oo();
 
@@ -51,14 +51,14 @@ public abstract class AdProvider {
     public native void O000000o(String adConfig, FrameLayout container, AdRequest request, AdListener callback);
 
     // Starts the clock on the config and the controller's timeout.
-    public void O000000o(JSONObject config, long timeout) {
+    public void startClock(JSONObject config, long timeout) {
         this.config = config;
         startTime = System.currentTimeMillis();
         controller.startTimeout(timeout);
     }
 
     // Loads the item's ad if time remains.
-    public boolean O000000o(JSONObject item, AdRequest request,
+    public boolean loadItem(JSONObject item, AdRequest request,
                                     AdListener callback, long remaining) {
         if (remaining <= 0) {
             return false;
@@ -68,26 +68,26 @@ public abstract class AdProvider {
     }
 
     // Tries the config's next item (a failed one hands on to the next), within its timeout; the first try starts the clock.
-    public void O000000o(JSONObject config, AdRequest request, AdListener callback) {
+    public void tryNextItem(JSONObject config, AdRequest request, AdListener callback) {
         long timeout = config.optLong("timeout", DEFAULT_TIMEOUT);
         if (startTime == 0) {
-            O000000o(config, timeout);
+            startClock(config, timeout);
         }
-        O00000Oo(config, request, callback, timeout);
+        loadNextItem(config, request, callback, timeout);
     }
-    private void O00000Oo(JSONObject config, AdRequest request,
+    private void loadNextItem(JSONObject config, AdRequest request,
                                     AdListener callback, long timeout) {
-        if (O000000o(config)) {
+        if (hasItems(config)) {
             // Where no time is left the load does not start and the controller's timeout reports.
             JSONObject item = (JSONObject) config.optJSONArray("items").remove(0);
-            O000000o(item, request, callback, timeout - (System.currentTimeMillis() - startTime));
+            loadItem(item, request, callback, timeout - (System.currentTimeMillis() - startTime));
             return;
         }
         controller.endSplash();
         request.O000000o(new ResultEvent(AdController.FAILED, "no ad"));
     }
     // Whether the config has items left to try.
-    public boolean O000000o(JSONObject config) {
+    public boolean hasItems(JSONObject config) {
         JSONArray items = config.optJSONArray("items");
         return items != null && items.length() > 0;
     }

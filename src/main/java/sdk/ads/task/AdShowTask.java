@@ -25,6 +25,6 @@ public class AdShowTask implements Runnable {
     // Goes on with the config's next items.
     @Override
     public void run() {
-        provider.O000000o(json, request, callback);
+        provider.tryNextItem(json, request, callback);
     }
 }

@@ -35,7 +35,7 @@ public class SplashAdProvider extends AdProvider {
 
     // Closed: the ad it loaded is no longer heard.
     @Override
-    public void O000000o() {
+    public void close() {
         placementId = null;
     }
 
