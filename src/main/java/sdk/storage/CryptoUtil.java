@@ -32,26 +32,26 @@ public class CryptoUtil {
 
 
     // The input encrypted with the key (DES, CBC, KEY_BYTES as the IV), in hex; null when the key is shorter than 8 bytes.
-    public static String O000000o(String input, String key) {
-        byte[] encrypted = O000000o(input.getBytes(StandardCharsets.UTF_8), key);
-        return encrypted == null ? null : O000000o(encrypted);
+    public static String encrypt(String input, String key) {
+        byte[] encrypted = encrypt(input.getBytes(StandardCharsets.UTF_8), key);
+        return encrypted == null ? null : toHex(encrypted);
     }
 
     // Hex, upper case.
-    public static String O000000o(byte[] data) {
+    public static String toHex(byte[] data) {
         StringBuffer sb = new StringBuffer(2 * data.length);
         for (byte b : data) {
-            O000000o(sb, b);
+            appendHex(sb, b);
         }
         return sb.toString();
     }
 
-    public static void O000000o(StringBuffer sb, byte b) {
+    public static void appendHex(StringBuffer sb, byte b) {
         sb.append(HEX_DIGITS.charAt((b >> 4) & 0xf)).append(HEX_DIGITS.charAt(b & 0xf));
     }
 
     // The bytes of a hex text; null when it is not one.
-    public static byte[] O000000o(String hex) {
+    public static byte[] fromHex(String hex) {
         if (hex.length() % 2 != 0) {
             return null;
         }
@@ -67,7 +67,7 @@ public class CryptoUtil {
         return data;
     }
 
-    public static byte[] O000000o(byte[] data, String key) {
+    public static byte[] encrypt(byte[] data, String key) {
         try {
             Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
@@ -79,26 +79,26 @@ public class CryptoUtil {
     }
 
     // Without a key: SALT_PLATFORM is the key.
-    public static String O00000Oo(String encrypted) {
-        return O00000Oo(encrypted, SALT_PLATFORM);
+    public static String decrypt(String encrypted) {
+        return decrypt(encrypted, SALT_PLATFORM);
     }
 
-    // Reverses O000000o(String, String); null for a wrong key or a text that is not hex.
-    public static String O00000Oo(String value, String key2) {
-        byte[] data = O000000o(value);
-        byte[] plain = data == null ? null : O00000Oo(data, key2);
+    // Reverses encrypt(String, String); null for a wrong key or a text that is not hex.
+    public static String decrypt(String value, String key) {
+        byte[] data = fromHex(value);
+        byte[] plain = data == null ? null : decrypt(data, key);
         return plain == null ? null : new String(plain, StandardCharsets.UTF_8);
     }
 
-    public static byte[] O00000Oo(byte[] data) {
-        return O00000Oo(data, SALT_PLATFORM);
+    public static byte[] decrypt(byte[] data) {
+        return decrypt(data, SALT_PLATFORM);
     }
 
-    public static byte[] O00000Oo(byte[] data, String key2) {
+    public static byte[] decrypt(byte[] data, String key) {
         try {
             Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES")
-                    .generateSecret(new DESKeySpec(key2.getBytes(StandardCharsets.UTF_8))), new IvParameterSpec(KEY_BYTES));
+                    .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))), new IvParameterSpec(KEY_BYTES));
             return cipher.doFinal(data);
         } catch (GeneralSecurityException e) {
             return null;
@@ -106,33 +106,33 @@ public class CryptoUtil {
     }
 
     // MD5, in hex.
-    public static String O00000o(String input) {
-        return O00000o(input.getBytes(StandardCharsets.UTF_8));
+    public static String md5(String input) {
+        return md5(input.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String O00000o(byte[] data) {
+    public static String md5(byte[] data) {
         try {
-            return O000000o(MessageDigest.getInstance("MD5").digest(data));
+            return toHex(MessageDigest.getInstance("MD5").digest(data));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
     // SHA-1, in hex.
-    public static String O00000o0(String input) {
-        return O00000o0(input.getBytes(StandardCharsets.UTF_8));
+    public static String sha1(String input) {
+        return sha1(input.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String O00000o0(byte[] data) {
+    public static String sha1(byte[] data) {
         try {
-            return O000000o(MessageDigest.getInstance("SHA-1").digest(data));
+            return toHex(MessageDigest.getInstance("SHA-1").digest(data));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
     // HMAC-SHA1 of the data with the key.
-    public static byte[] O00000o0(byte[] data, String key) {
+    public static byte[] hmacSha1(byte[] data, String key) {
         try {
             Mac mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
@@ -143,11 +143,11 @@ public class CryptoUtil {
     }
 
     // Base64 and back; null for a text that is not Base64.
-    public static String O00000oO(byte[] input) {
+    public static String encodeBase64(byte[] input) {
         return Base64.encodeToString(input, Base64.NO_WRAP);
     }
 
-    public static byte[] O00000oO(String inputStr) {
+    public static byte[] decodeBase64(String inputStr) {
         try {
             // Strict: android.util.Base64 skips what is outside its alphabet.
             return java.util.Base64.getDecoder().decode(inputStr);

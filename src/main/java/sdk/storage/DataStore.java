@@ -55,12 +55,12 @@ public class DataStore {
 
     // The encrypted value, decrypted; it is kept under the md5 of its key.
     public static String O00000Oo(Context context, String key, boolean value) {
-        String stored = O000000o(context, CryptoUtil.O00000o(key), value);
-        return stored == null ? null : CryptoUtil.O00000Oo(stored);
+        String stored = O000000o(context, CryptoUtil.md5(key), value);
+        return stored == null ? null : CryptoUtil.decrypt(stored);
     }
 
     public static void O00000Oo(Context context, String key, String value) {
-        O000000o(context, CryptoUtil.O00000o(key), CryptoUtil.O000000o(value, CryptoUtil.SALT_PLATFORM));
+        O000000o(context, CryptoUtil.md5(key), CryptoUtil.encrypt(value, CryptoUtil.SALT_PLATFORM));
     }
 
     public static final boolean O00000Oo() {
@@ -83,7 +83,7 @@ public class DataStore {
     }
 
     public static void O00000o0(Context context, String key) {
-        O00000o(context, CryptoUtil.O00000o(key));
+        O00000o(context, CryptoUtil.md5(key));
     }
 
 }

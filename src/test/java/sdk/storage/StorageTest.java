@@ -36,7 +36,7 @@ public class StorageTest {
         DataStore.O00000Oo(app, "token", "secret");
         assertEquals("7", DataStore.O000000o(app, "level"));
         assertEquals("secret", DataStore.O00000Oo(app, "token"));
-        String stored = app.getSharedPreferences(PrefsStore.PREFS_FILE, 0).getString(CryptoUtil.O00000o("token"), null);
+        String stored = app.getSharedPreferences(PrefsStore.PREFS_FILE, 0).getString(CryptoUtil.md5("token"), null);
         assertNotNull(stored);
         assertFalse(stored.contains("secret"));
 
