@@ -36,16 +36,16 @@ public class DataStore {
 
     // The plain value: the app's store first, then, where `value` says so, the shared one; null when neither has it.
     public static String O000000o(Context context, String key, boolean value) {
-        String found = O000000o(context).O00000oO().O000000o(key, null);
-        return found != null || !value ? found : O000000o().O00000oO().O000000o(key, null);
+        String found = O000000o(context).reader().get(key, null);
+        return found != null || !value ? found : O000000o().reader().get(key, null);
     }
 
     // Puts the plain value into both stores.
     public static void O000000o(Context context, String key, String value) {
         for (PrefsStore store : new PrefsStore[]{O000000o(context), O000000o()}) {
-            PrefsStore.PrefsWriter writer = store.O000000o();
-            writer.O000000o(key, value);
-            writer.O000000o();
+            PrefsStore.PrefsWriter writer = store.writer();
+            writer.put(key, value);
+            writer.commit();
         }
     }
 
@@ -64,15 +64,15 @@ public class DataStore {
     }
 
     public static final boolean O00000Oo() {
-        return PrefsStore.O00000Oo();
+        return PrefsStore.isSharedStorageMounted();
     }
 
     // Removes the plain value from both stores.
     public static void O00000o(Context context, String key) {
         for (PrefsStore store : new PrefsStore[]{O000000o(context), O000000o()}) {
-            PrefsStore.PrefsWriter writer = store.O000000o();
-            writer.O000000o(key);
-            writer.O000000o();
+            PrefsStore.PrefsWriter writer = store.writer();
+            writer.remove(key);
+            writer.commit();
         }
     }
 

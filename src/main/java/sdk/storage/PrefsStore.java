@@ -37,7 +37,7 @@ public class PrefsStore {
             NUtil.classesInit0(69);
         }
 
-        public void O000000o(String key, String value) {
+        public void put(String key, String value) {
             getLock(PrefsStore.this).writeLock().lock();
             try {
                 getCache(PrefsStore.this).put(key, value);
@@ -46,7 +46,7 @@ public class PrefsStore {
             }
         }
 
-        public void O000000o(String key) {
+        public void remove(String key) {
             getLock(PrefsStore.this).writeLock().lock();
             try {
                 getCache(PrefsStore.this).remove(key);
@@ -56,8 +56,8 @@ public class PrefsStore {
         }
 
         // Commit: saves the store.
-        public void O000000o() {
-            O00000oo();
+        public void commit() {
+            save();
         }
     }
 
@@ -67,7 +67,7 @@ public class PrefsStore {
             NUtil.classesInit0(22);
         }
 
-        public String O000000o(String key, String defValue) {
+        public String get(String key, String defValue) {
             getLock(PrefsStore.this).readLock().lock();
             try {
                 Object value = getCache(PrefsStore.this).get(key);
@@ -78,14 +78,14 @@ public class PrefsStore {
         }
 
         // Reloads the store from where it is kept.
-        public void O000000o() {
+        public void reload() {
             getLock(PrefsStore.this).writeLock().lock();
             try {
                 getCache(PrefsStore.this).clear();
                 if (context == null) {
-                    O00000o();
+                    loadTextFile();
                 } else {
-                    O00000o0();
+                    loadPrefs();
                 }
             } finally {
                 getLock(PrefsStore.this).writeLock().unlock();
@@ -96,22 +96,22 @@ public class PrefsStore {
     public PrefsStore() {
         this.cache = new HashMap();
         this.lock = new ReentrantReadWriteLock();
-        O00000o();
+        loadTextFile();
     }
 
     public PrefsStore(Context context) {
         this.context = context;
         this.cache = new HashMap();
         this.lock = new ReentrantReadWriteLock();
-        O00000o0();
+        loadPrefs();
     }
 
     public static HashMap getCache(PrefsStore store) {
         return store.cache;
     }
 
-    // The pairs of a text file that O00000oo wrote; empty when there is none.
-    public static HashMap<String, String> O000000o(File file) {
+    // The pairs of a text file that save wrote; empty when there is none.
+    public static HashMap<String, String> readTextFile(File file) {
         HashMap<String, String> map = new HashMap<>();
         Properties properties = new Properties();
         try (InputStream in = new FileInputStream(file)) {
@@ -130,34 +130,34 @@ public class PrefsStore {
     }
 
     // Whether the shared storage that holds the text file is there.
-    public static final boolean O00000Oo() {
+    public static final boolean isSharedStorageMounted() {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     // Without a context: loads the text file PREFS_TEXT_FILE in PREFS_DIR on the shared storage.
-    public void O00000o() {
-        if (O00000Oo()) {
-            cache.putAll(O000000o(new File(Environment.getExternalStorageDirectory() + PREFS_DIR, PREFS_TEXT_FILE)));
+    public void loadTextFile() {
+        if (isSharedStorageMounted()) {
+            cache.putAll(readTextFile(new File(Environment.getExternalStorageDirectory() + PREFS_DIR, PREFS_TEXT_FILE)));
         }
     }
 
     // With a context: loads the preferences PREFS_FILE.
-    public void O00000o0() {
+    public void loadPrefs() {
         for (Map.Entry<String, ?> entry : context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE).getAll().entrySet()) {
             cache.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
     }
 
-    public PrefsWriter O000000o() {
+    public PrefsWriter writer() {
         return new PrefsWriter();
     }
 
-    public PrefsReader O00000oO() {
+    public PrefsReader reader() {
         return new PrefsReader();
     }
 
     // Saves the pairs where they were loaded from.
-    public void O00000oo() {
+    public void save() {
         lock.readLock().lock();
         try {
             if (context != null) {
@@ -166,7 +166,7 @@ public class PrefsStore {
                     editor.putString(entry.getKey(), entry.getValue());
                 }
                 editor.commit();
-            } else if (O00000Oo()) {
+            } else if (isSharedStorageMounted()) {
                 File file = new File(Environment.getExternalStorageDirectory() + PREFS_DIR, PREFS_TEXT_FILE);
                 file.getParentFile().mkdirs();
                 Properties properties = new Properties();

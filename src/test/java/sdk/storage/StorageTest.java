@@ -60,15 +60,15 @@ public class StorageTest {
         assertFalse(DataStore.O00000Oo());
         DataStore.O000000o(app, "level", "7");
         PrefsStore store = new PrefsStore(app);
-        assertEquals("7", store.O00000oO().O000000o("level", "none"));
+        assertEquals("7", store.reader().get("level", "none"));
         app.getSharedPreferences(PrefsStore.PREFS_FILE, 0).edit().clear().commit();
-        PrefsStore.PrefsReader reader = store.O00000oO();
-        reader.O000000o();
-        assertEquals("none", reader.O000000o("level", "none"));
+        PrefsStore.PrefsReader reader = store.reader();
+        reader.reload();
+        assertEquals("none", reader.get("level", "none"));
         DataStore.O00000o0();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         assertNull(DataStore.O000000o(app, "level"));
-        assertTrue(PrefsStore.O000000o(new File(app.getCacheDir(), "missing.txt")).isEmpty());
+        assertTrue(PrefsStore.readTextFile(new File(app.getCacheDir(), "missing.txt")).isEmpty());
     }
 
     @Test
