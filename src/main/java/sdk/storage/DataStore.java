@@ -15,7 +15,7 @@ public class DataStore {
     }
 
     // The store in the text file on the shared storage, kept by every app of the device.
-    public static synchronized PrefsStore O000000o() {
+    public static synchronized PrefsStore sharedStore() {
         if (prefsPrimary == null) {
             prefsPrimary = new PrefsStore();
         }
@@ -23,7 +23,7 @@ public class DataStore {
     }
 
     // The app's own store.
-    public static synchronized PrefsStore O000000o(Context context) {
+    public static synchronized PrefsStore appStore(Context context) {
         if (prefsSecondary == null) {
             prefsSecondary = new PrefsStore(context.getApplicationContext());
         }
@@ -31,18 +31,18 @@ public class DataStore {
     }
 
     public static String O000000o(Context context, String key) {
-        return O000000o(context, key, true);
+        return readPlain(context, key, true);
     }
 
-    // The plain value: the app's store first, then, where `value` says so, the shared one; null when neither has it.
-    public static String O000000o(Context context, String key, boolean value) {
-        String found = O000000o(context).reader().get(key, null);
-        return found != null || !value ? found : O000000o().reader().get(key, null);
+    // The plain value: the app's store first, then, where `useShared` says so, the shared one; null when neither has it.
+    public static String readPlain(Context context, String key, boolean useShared) {
+        String found = appStore(context).reader().get(key, null);
+        return found != null || !useShared ? found : sharedStore().reader().get(key, null);
     }
 
     // Puts the plain value into both stores.
     public static void O000000o(Context context, String key, String value) {
-        for (PrefsStore store : new PrefsStore[]{O000000o(context), O000000o()}) {
+        for (PrefsStore store : new PrefsStore[]{appStore(context), sharedStore()}) {
             PrefsStore.PrefsWriter writer = store.writer();
             writer.put(key, value);
             writer.commit();
@@ -50,12 +50,12 @@ public class DataStore {
     }
 
     public static String O00000Oo(Context context, String key) {
-        return O00000Oo(context, key, true);
+        return readEncrypted(context, key, true);
     }
 
     // The encrypted value, decrypted; it is kept under the md5 of its key.
-    public static String O00000Oo(Context context, String key, boolean value) {
-        String stored = O000000o(context, CryptoUtil.md5(key), value);
+    public static String readEncrypted(Context context, String key, boolean useShared) {
+        String stored = readPlain(context, CryptoUtil.md5(key), useShared);
         return stored == null ? null : CryptoUtil.decrypt(stored);
     }
 
@@ -63,13 +63,13 @@ public class DataStore {
         O000000o(context, CryptoUtil.md5(key), CryptoUtil.encrypt(value, CryptoUtil.SALT_PLATFORM));
     }
 
-    public static final boolean O00000Oo() {
+    public static final boolean isSharedStorageMounted() {
         return PrefsStore.isSharedStorageMounted();
     }
 
     // Removes the plain value from both stores.
-    public static void O00000o(Context context, String key) {
-        for (PrefsStore store : new PrefsStore[]{O000000o(context), O000000o()}) {
+    public static void remove(Context context, String key) {
+        for (PrefsStore store : new PrefsStore[]{appStore(context), sharedStore()}) {
             PrefsStore.PrefsWriter writer = store.writer();
             writer.remove(key);
             writer.commit();
@@ -77,13 +77,13 @@ public class DataStore {
     }
 
     // Drops both stores: the next call loads them again.
-    public static synchronized void O00000o0() {
+    public static synchronized void dropStores() {
         prefsPrimary = null;
         prefsSecondary = null;
     }
 
-    public static void O00000o0(Context context, String key) {
-        O00000o(context, CryptoUtil.md5(key));
+    public static void removeEncrypted(Context context, String key) {
+        remove(context, CryptoUtil.md5(key));
     }
 
 }

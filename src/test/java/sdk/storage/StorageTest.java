@@ -26,7 +26,7 @@ public class StorageTest {
 
     @Before
     public void freshStores() {
-        DataStore.O00000o0();  // each test has its own Application
+        DataStore.dropStores();  // each test has its own Application
     }
 
     @Test
@@ -42,14 +42,14 @@ public class StorageTest {
 
         // a fresh app store: the shared text file still has both
         app.getSharedPreferences(PrefsStore.PREFS_FILE, 0).edit().clear().commit();
-        DataStore.O00000o0();
-        assertNull(DataStore.O000000o(app, "level", false));
+        DataStore.dropStores();
+        assertNull(DataStore.readPlain(app, "level", false));
         assertEquals("7", DataStore.O000000o(app, "level"));
         assertEquals("secret", DataStore.O00000Oo(app, "token"));
 
-        DataStore.O00000o(app, "level");
-        DataStore.O00000o0(app, "token");
-        DataStore.O00000o0();
+        DataStore.remove(app, "level");
+        DataStore.removeEncrypted(app, "token");
+        DataStore.dropStores();
         assertNull(DataStore.O000000o(app, "level"));
         assertNull(DataStore.O00000Oo(app, "token"));
     }
@@ -57,7 +57,7 @@ public class StorageTest {
     @Test
     public void withoutSharedStorageOnlyTheAppStoreKeeps() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        assertFalse(DataStore.O00000Oo());
+        assertFalse(DataStore.isSharedStorageMounted());
         DataStore.O000000o(app, "level", "7");
         PrefsStore store = new PrefsStore(app);
         assertEquals("7", store.reader().get("level", "none"));
@@ -65,7 +65,7 @@ public class StorageTest {
         PrefsStore.PrefsReader reader = store.reader();
         reader.reload();
         assertEquals("none", reader.get("level", "none"));
-        DataStore.O00000o0();
+        DataStore.dropStores();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         assertNull(DataStore.O000000o(app, "level"));
         assertTrue(PrefsStore.readTextFile(new File(app.getCacheDir(), "missing.txt")).isEmpty());
