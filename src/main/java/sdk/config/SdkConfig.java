@@ -44,7 +44,7 @@ public class SdkConfig {
     }
 
     // A file that `values` names exists.
-    private boolean O00000o() {
+    private boolean anyValueFileExists() {
         for (String path : values) {
             if (!path.isEmpty() && new File(path).exists()) {
                 return true;
@@ -54,8 +54,8 @@ public class SdkConfig {
     }
 
     // A file that the first group of `keys` names exists.
-    private boolean O00000o0() {
-        for (String path : O0000OOo()) {
+    private boolean anyFileExists() {
+        for (String path : fileNames()) {
             if (!path.isEmpty() && new File(path).exists()) {
                 return true;
             }
@@ -64,10 +64,10 @@ public class SdkConfig {
     }
 
     // The device's build names hold a marker of the second group.
-    private boolean O00000oO() {
+    private boolean buildHasMarker() {
         String build = Build.FINGERPRINT + ' ' + Build.MODEL + ' ' + Build.MANUFACTURER + ' ' + Build.BRAND + ' '
                 + Build.PRODUCT + ' ' + Build.HARDWARE;
-        for (String marker : O0000Oo()) {
+        for (String marker : buildMarkers()) {
             if (!marker.isEmpty() && build.contains(marker)) {
                 return true;
             }
@@ -77,12 +77,12 @@ public class SdkConfig {
 
     // Whether any check finds what it looks for.
     public boolean O00000Oo() {
-        return O00000o() || O00000o0() || O00000oO() || O00000oo() || O0000O0o() || O0000Oo0();
+        return anyValueFileExists() || anyFileExists() || buildHasMarker() || anyClassLoaded() || pathHoldsValueFile() || debuggerAttached();
     }
 
     // A class that the third group names is loaded.
-    private boolean O00000oo() {
-        for (String name : O0000OoO()) {
+    private boolean anyClassLoaded() {
+        for (String name : classNames()) {
             try {
                 if (!name.isEmpty() && Class.forName(name) != null) {
                     return true;
@@ -95,7 +95,7 @@ public class SdkConfig {
     }
 
     // A directory of the PATH holds a file named as one of `values`.
-    private boolean O0000O0o() {
+    private boolean pathHoldsValueFile() {
         String path = System.getenv("PATH");
         for (String dir : path == null ? new String[0] : path.split(File.pathSeparator)) {
             for (String value : values) {
@@ -107,20 +107,20 @@ public class SdkConfig {
         return false;
     }
 
-    private String[] O0000OOo() {
+    private String[] fileNames() {
         return Arrays.copyOfRange(keys, 0, 5);
     }
 
-    private String[] O0000Oo() {
+    private String[] buildMarkers() {
         return Arrays.copyOfRange(keys, 5, 10);
     }
 
     // A debugger is attached.
-    private boolean O0000Oo0() {
+    private boolean debuggerAttached() {
         return Debug.isDebuggerConnected();
     }
 
-    private String[] O0000OoO() {
+    private String[] classNames() {
         return Arrays.copyOfRange(keys, 10, keys.length);
     }
 }
