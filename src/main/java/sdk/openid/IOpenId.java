@@ -14,7 +14,7 @@ import com.yyl.game.NUtil;
  */
 public interface IOpenId extends IInterface {
 
-    String O000000o(String packageName, String signature,
+    String getOpenId(String packageName, String signature,
                             String inputInfo);
 
     abstract class OpenIdStub extends Binder implements IOpenId {
@@ -31,7 +31,7 @@ public interface IOpenId extends IInterface {
             this.attachInterface(this, DESCRIPTOR);
         }
 
-        public static IOpenId O000000o(IBinder obj) {
+        public static IOpenId asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             }
@@ -54,7 +54,7 @@ public interface IOpenId extends IInterface {
                 return false;
             }
             data.enforceInterface(DESCRIPTOR);
-            String result = O000000o(data.readString(), data.readString(), data.readString());
+            String result = getOpenId(data.readString(), data.readString(), data.readString());
             reply.writeNoException();
             reply.writeString(result);
             return true;
@@ -72,7 +72,7 @@ public interface IOpenId extends IInterface {
             }
 
             @Override
-            public final String O000000o(String packageName, String
+            public final String getOpenId(String packageName, String
                     signature, String inputInfo) {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();

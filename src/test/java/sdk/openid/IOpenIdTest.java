@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class IOpenIdTest {
     static class Service extends IOpenId.OpenIdStub {
         @Override
-        public String O000000o(String packageName, String signature, String inputInfo) {
+        public String getOpenId(String packageName, String signature, String inputInfo) {
             return packageName + "|" + signature + "|" + inputInfo;
         }
     }
@@ -24,17 +24,17 @@ public class IOpenIdTest {
     @Test
     public void callsThroughTheBinderAndRefusesUnknownCodes() {
         Service local = new Service();
-        assertSame(local, IOpenId.OpenIdStub.O000000o(local));
-        assertNull(IOpenId.OpenIdStub.O000000o(null));
+        assertSame(local, IOpenId.OpenIdStub.asInterface(local));
+        assertNull(IOpenId.OpenIdStub.asInterface(null));
         Service remote = new Service() {
             @Override
             public IInterface queryLocalInterface(String descriptor) {
                 return null;
             }
         };
-        IOpenId proxy = IOpenId.OpenIdStub.O000000o(remote);
+        IOpenId proxy = IOpenId.OpenIdStub.asInterface(remote);
         assertSame(remote, proxy.asBinder());
-        assertEquals("pkg|sig|OUID", proxy.O000000o("pkg", "sig", "OUID"));
+        assertEquals("pkg|sig|OUID", proxy.getOpenId("pkg", "sig", "OUID"));
         assertFalse(remote.onTransact(IOpenId.OpenIdStub.TRANSACTION_getOpenId + 7, Parcel.obtain(), Parcel.obtain(), 0));
     }
 }
