@@ -23,15 +23,15 @@ public class CryptoUtil {
     public static final String SALT_THREE = "SALT_PLACEHOLDER_3";
     public static final String SALT_PLATFORM = "android_sdk";
     public static final String HEX_DIGITS = "0123456789ABCDEF";
-    public static byte[] KEY_BYTES;
+    public static byte[] IV_BYTES;
 
     static {
         NUtil.classesInit0(128);
-        KEY_BYTES = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};
+        IV_BYTES = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};
     }
 
 
-    // The input encrypted with the key (DES, CBC, KEY_BYTES as the IV), in hex; null when the key is shorter than 8 bytes.
+    // The input encrypted with the key (DES, CBC with IV_BYTES), in hex; null when the key is shorter than 8 bytes.
     public static String encrypt(String input, String key) {
         byte[] encrypted = encrypt(input.getBytes(StandardCharsets.UTF_8), key);
         return encrypted == null ? null : toHex(encrypted);
@@ -71,7 +71,7 @@ public class CryptoUtil {
         try {
             Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
-                    .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))), new IvParameterSpec(KEY_BYTES));
+                    .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))), new IvParameterSpec(IV_BYTES));
             return cipher.doFinal(data);
         } catch (GeneralSecurityException e) {
             return null;
@@ -98,7 +98,7 @@ public class CryptoUtil {
         try {
             Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES")
-                    .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))), new IvParameterSpec(KEY_BYTES));
+                    .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))), new IvParameterSpec(IV_BYTES));
             return cipher.doFinal(data);
         } catch (GeneralSecurityException e) {
             return null;
