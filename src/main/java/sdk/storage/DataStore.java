@@ -7,8 +7,8 @@ import com.yyl.game.NUtil;
 public class DataStore {
 
     public static final String DATA_STORE_NAME = "DataStore";
-    public static PrefsStore prefsPrimary;
-    public static PrefsStore prefsSecondary;
+    public static PrefsStore sharedStore;
+    public static PrefsStore appStore;
 
     static {
         NUtil.classesInit0(157);
@@ -16,18 +16,18 @@ public class DataStore {
 
     // The store in the text file on the shared storage, kept by every app of the device.
     public static synchronized PrefsStore sharedStore() {
-        if (prefsPrimary == null) {
-            prefsPrimary = new PrefsStore();
+        if (sharedStore == null) {
+            sharedStore = new PrefsStore();
         }
-        return prefsPrimary;
+        return sharedStore;
     }
 
     // The app's own store.
     public static synchronized PrefsStore appStore(Context context) {
-        if (prefsSecondary == null) {
-            prefsSecondary = new PrefsStore(context.getApplicationContext());
+        if (appStore == null) {
+            appStore = new PrefsStore(context.getApplicationContext());
         }
-        return prefsSecondary;
+        return appStore;
     }
 
     public static String O000000o(Context context, String key) {
@@ -78,8 +78,8 @@ public class DataStore {
 
     // Drops both stores: the next call loads them again.
     public static synchronized void dropStores() {
-        prefsPrimary = null;
-        prefsSecondary = null;
+        sharedStore = null;
+        appStore = null;
     }
 
     public static void removeEncrypted(Context context, String key) {
