@@ -21,36 +21,36 @@ public class AdBridge {
     static { NUtil.classesInit0(232); }
 
     public static int O000000o() {
-        return AdContext.O0000O0o().O000000o();
+        return AdContext.getInstance().O000000o();
     }
 
     // Hides the banner.
     public static void O000000o(Activity context) {
-        AdContext.O0000O0o().O00000Oo(false);
+        AdContext.getInstance().setBannerVisible(false);
     }
 
     // Shows the config's interstitial.
     public static void O000000o(Activity context, ad.common.callback.AdCallback callback) {
-        AdContext.O0000O0o().O000000o(context, "interstitial", null, callback);
+        AdContext.getInstance().showAd(context, "interstitial", null, callback);
     }
 
     public static void O000000o(Activity context, ad.common.callback.AdCallback callback, String placementId) {
-        AdContext.O0000O0o().O000000o(context, callback, null, placementId);
+        AdContext.getInstance().showPlacement(context, callback, null, placementId);
     }
 
     public static native void O000000o(Activity context, View view, float x, float y);
 
     // Shows the config's banner in parent.
     public static void O000000o(Activity context, ViewGroup parent, ad.common.callback.AdCallback callback) {
-        AdContext.O0000O0o().O000000o(context, "banner", parent, callback);
+        AdContext.getInstance().showAd(context, "banner", parent, callback);
     }
 
     public static void O000000o(Activity context, ViewGroup parent, ad.common.callback.AdCallback callback, String placementId) {
-        AdContext.O0000O0o().O000000o(context, callback, parent, placementId);
+        AdContext.getInstance().showPlacement(context, callback, parent, placementId);
     }
 
     public static void O000000o(Activity activity, String adType, ViewGroup root, ad.common.callback.AdCallback callback) {
-        AdContext.O0000O0o().O000000o(activity, adType, root, callback);
+        AdContext.getInstance().showAd(activity, adType, root, callback);
     }
 
     public static void O000000o(Application application) {
@@ -59,26 +59,26 @@ public class AdBridge {
     }
 
     public static void O000000o(JSONObject config) {
-        AdContext.O0000O0o().configJson = config;
+        AdContext.getInstance().configJson = config;
         initSdk();
     }
 
     public static int O00000Oo() {
-        return AdContext.O0000O0o().O00000Oo();
+        return AdContext.getInstance().O00000Oo();
     }
 
     // Shows the hidden banner again.
     public static void O00000Oo(Activity activity) {
-        AdContext.O0000O0o().O00000Oo(true);
+        AdContext.getInstance().setBannerVisible(true);
     }
 
     public static void O00000Oo(Activity context, ad.common.callback.AdCallback callback, String placementId) {
-        AdContext.O0000O0o().O000000o(context, callback, null, placementId);
+        AdContext.getInstance().showPlacement(context, callback, null, placementId);
     }
 
     // Closes the banner.
     public static void O00000o0(Activity activity) {
-        AdContext.O0000O0o().O00000o0();
+        AdContext.getInstance().closeBanner();
     }
 
     public static boolean O00000o0() {
@@ -87,7 +87,7 @@ public class AdBridge {
 
     /** Inits the ad SDK once both the Application and the config's media id are in. */
     private static void initSdk() {
-        AdContext context = AdContext.O0000O0o();
+        AdContext context = AdContext.getInstance();
         String mediaId = context.configJson.optString("mediaId");
         if (application == null || mediaId.isEmpty()) {
             return;

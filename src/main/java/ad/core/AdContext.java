@@ -53,7 +53,7 @@ public class AdContext extends ProxyConfig {
 
     static { NUtil.classesInit0(289); }
 
-    public static AdContext O0000O0o() {
+    public static AdContext getInstance() {
         if (instance == null) {
             instance = new AdContext();
         }
@@ -61,7 +61,7 @@ public class AdContext extends ProxyConfig {
     }
 
     // The activity's layer for ads that come without a container: the banner strip at the bottom (primary) or a full screen overlay.
-    public FrameLayout O000000o(Activity activity, boolean primary) {
+    public FrameLayout getAdLayer(Activity activity, boolean primary) {
         if (this.activity != activity) {
             this.activity = activity;
             rootView = activity.findViewById(android.R.id.content);
@@ -84,7 +84,7 @@ public class AdContext extends ProxyConfig {
     public native void O000000o(int orientation);
 
     // Shows the ad of a position id that the config holds under one of its ad type keys.
-    public void O000000o(Activity activity, ad.common.callback.AdCallback callback, ViewGroup parent, String placementId) {
+    public void showPlacement(Activity activity, ad.common.callback.AdCallback callback, ViewGroup parent, String placementId) {
         String adType = null;
         for (Iterator<String> keys = configJson.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -99,9 +99,9 @@ public class AdContext extends ProxyConfig {
     public native void O000000o(Activity activity, ViewGroup container);
 
     // Shows the ad of an ad type key of the config ("banner", "interstitial", ...) at the position id it holds.
-    public void O000000o(Activity activity, String placementId, ViewGroup container, ad.common.callback.AdCallback callback) {
+    public void showAd(Activity activity, String adType, ViewGroup container, ad.common.callback.AdCallback callback) {
         new AdDispatchHandler(this, Looper.getMainLooper(), callback, activity, container)
-                .obtainMessage(0, Settings.O000000o(placementId, "")).sendToTarget();
+                .obtainMessage(0, Settings.O000000o(adType, "")).sendToTarget();
     }
 
     /** The unit that shows an ad type key of the config, or null. */
@@ -125,7 +125,7 @@ public class AdContext extends ProxyConfig {
     public native void O000000o(boolean paused);
 
     // Hides the banner and the native express ad, or shows them again.
-    public void O00000Oo(boolean visible) {
+    public void setBannerVisible(boolean visible) {
         mainHandler.post(() -> interstitialHelper.onEvent(visible ? "show" : "hide"));
         mainHandler.post(() -> nativeHelper.onEvent(visible ? "show" : "hide"));
     }
@@ -133,7 +133,7 @@ public class AdContext extends ProxyConfig {
     public native void O00000o();
 
     // Closes the banner and the native express ad.
-    public void O00000o0() {
+    public void closeBanner() {
         mainHandler.post(() -> interstitialHelper.onEvent("close"));
         mainHandler.post(() -> nativeHelper.onEvent("close"));
     }

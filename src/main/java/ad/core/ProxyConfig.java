@@ -46,7 +46,7 @@ public abstract class ProxyConfig {
         public static Settings O000000o(String key, String fallback) {
             Settings settings = new Settings();
             settings.host = key;
-            settings.path = key == null ? fallback : AdContext.O0000O0o().configJson.optString(key, fallback);
+            settings.path = key == null ? fallback : AdContext.getInstance().configJson.optString(key, fallback);
             return settings;
         }
     }

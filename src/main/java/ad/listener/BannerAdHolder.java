@@ -70,7 +70,7 @@ public class BannerAdHolder extends AdUnit {
         onEvent("close");
         super.load(activity, viewGroup, callback, settings);
         container = new FrameLayout(activity);
-        ViewGroup parent = viewGroup != null ? viewGroup : manager.O000000o(activity, true);
+        ViewGroup parent = viewGroup != null ? viewGroup : manager.getAdLayer(activity, true);
         parent.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(slotId).build(), new BannerAdListener(this, activity));
         bannerAd.loadAd();

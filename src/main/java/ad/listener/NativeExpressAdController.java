@@ -67,7 +67,7 @@ public class NativeExpressAdController extends AdUnit {
         onEvent("close");
         super.load(activity, viewGroup, callback, settings);
         if (container == null) {
-            container = manager.O000000o(activity, false);
+            container = manager.getAdLayer(activity, false);
         }
         nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(slotId).build(), new NativeExpressAdListener(this, settings, activity));
         nativeExpressAd.loadAd();

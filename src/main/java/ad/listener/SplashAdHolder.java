@@ -58,7 +58,7 @@ public class SplashAdHolder extends AdUnit {
         onEvent("close");
         super.load(activity, viewGroup, callback, settings);
         container = new FrameLayout(activity);
-        ViewGroup parent = viewGroup != null ? viewGroup : manager.O000000o(activity, false);
+        ViewGroup parent = viewGroup != null ? viewGroup : manager.getAdLayer(activity, false);
         parent.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         splashAd = new UnifiedVivoSplashAd(activity, new SplashAdListener(this), new AdParams.Builder(slotId).build());
         splashAd.loadAd();
