@@ -21,7 +21,7 @@ public class AdBridge {
     static { NUtil.classesInit0(232); }
 
     public static int O000000o() {
-        return AdContext.getInstance().O000000o();
+        return AdContext.getInstance().getPrimaryPort();
     }
 
     // Hides the banner.
@@ -64,7 +64,7 @@ public class AdBridge {
     }
 
     public static int O00000Oo() {
-        return AdContext.getInstance().O00000Oo();
+        return AdContext.getInstance().getSecondaryPort();
     }
 
     // Shows the hidden banner again.

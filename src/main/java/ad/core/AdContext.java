@@ -93,7 +93,7 @@ public class AdContext extends ProxyConfig {
             }
         }
         new AdDispatchHandler(this, Looper.getMainLooper(), callback, activity, parent)
-                .obtainMessage(0, Settings.O000000o(adType, placementId)).sendToTarget();
+                .obtainMessage(0, Settings.forAdType(adType, placementId)).sendToTarget();
     }
 
     public native void O000000o(Activity activity, ViewGroup container);
@@ -101,7 +101,7 @@ public class AdContext extends ProxyConfig {
     // Shows the ad of an ad type key of the config ("banner", "interstitial", ...) at the position id it holds.
     public void showAd(Activity activity, String adType, ViewGroup container, ad.common.callback.AdCallback callback) {
         new AdDispatchHandler(this, Looper.getMainLooper(), callback, activity, container)
-                .obtainMessage(0, Settings.O000000o(adType, "")).sendToTarget();
+                .obtainMessage(0, Settings.forAdType(adType, "")).sendToTarget();
     }
 
     /** The unit that shows an ad type key of the config, or null. */

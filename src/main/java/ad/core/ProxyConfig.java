@@ -12,11 +12,11 @@ public abstract class ProxyConfig {
         ProxyConfig.secondaryPort = (int)(Math.random() * 2000) + 5000;
     }
 
-    public int O000000o() {
+    public int getPrimaryPort() {
         return primaryPort;
     }
 
-    public int O00000Oo() {
+    public int getSecondaryPort() {
         return secondaryPort;
     }
 
@@ -43,10 +43,10 @@ public abstract class ProxyConfig {
 
         // An ad request's settings: host is the ad type key of the config, path the position id it holds there
         // (fallback where it holds none).
-        public static Settings O000000o(String key, String fallback) {
+        public static Settings forAdType(String adType, String fallback) {
             Settings settings = new Settings();
-            settings.host = key;
-            settings.path = key == null ? fallback : AdContext.getInstance().configJson.optString(key, fallback);
+            settings.host = adType;
+            settings.path = adType == null ? fallback : AdContext.getInstance().configJson.optString(adType, fallback);
             return settings;
         }
     }
