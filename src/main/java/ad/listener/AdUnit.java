@@ -33,7 +33,7 @@ public abstract class AdUnit {
     public int errorCode;
     public long startTime;
     public long loadTime;
-    public AdInfo holder;
+    public AdInfo adInfo;
     public ad.core.ProxyConfig.Settings settings;
     public ad.common.callback.AdCallback callback;
     public FrameLayout.LayoutParams mainParams;
@@ -66,8 +66,8 @@ public abstract class AdUnit {
 
     public abstract void onError(int errorCode);
 
-    public void O000000o(AdInfo holder) {
-        this.holder = holder;
+    public void setAdInfo(AdInfo adInfo) {
+        this.adInfo = adInfo;
     }
 
     // Takes a request on: each unit's load calls this first, then loads its ad at slotId and reports to callback.

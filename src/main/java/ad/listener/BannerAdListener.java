@@ -28,7 +28,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     @Override
     public void onAdReady(View view) {
         ready = true;
-        holder.O000000o(VivoBannerAdBridge.O000000o(holder.bannerAd));
+        holder.setAdInfo(VivoBannerAdBridge.getAdInfo(holder.bannerAd));
         holder.callback.O000000o(AdEvent.READY, holder.slotId);
         BannerAdHolder.getContainer(holder).addView(BannerAdHolder.setBannerView(holder, view));
     }

@@ -36,7 +36,7 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        adUnit.O000000o(VivoInterstitialAdInfoBridge.O000000o(adUnit.interstitialAd));
+        adUnit.setAdInfo(VivoInterstitialAdInfoBridge.getAdInfo(adUnit.interstitialAd));
         adUnit.callback.O000000o(AdEvent.READY, adUnit.slotId);
         adUnit.interstitialAd.showVideoAd(activity);
     }
@@ -50,7 +50,7 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     public void onAdShow() {
         InterstitialAdUnit.setShown(adUnit, true);
         BaseAdView adView = new BaseAdView(true);
-        adView.adTag = adUnit.holder.adId;
+        adView.adTag = adUnit.adInfo.adId;
         holder = adView;
         holder.onShowAd(activity);
         adUnit.callback.O000000o(AdEvent.SHOW, adUnit.slotId);

@@ -42,7 +42,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         adLoaded = true;
-        controller.O000000o(VivoNativeExpressAdBridge.O000000o(vivoNativeExpressView));
+        controller.setAdInfo(VivoNativeExpressAdBridge.getAdInfo(vivoNativeExpressView));
         controller.callback.O000000o(AdEvent.READY, controller.slotId);
         showExpress(activity, NativeExpressAdController.setExpressView(controller, vivoNativeExpressView));
     }

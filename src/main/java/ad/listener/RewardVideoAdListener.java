@@ -37,7 +37,7 @@ public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdReady() {
-        holder.O000000o(VivoRewardAdBridge.O000000o(holder.rewardVideoAd));
+        holder.setAdInfo(VivoRewardAdBridge.getAdInfo(holder.rewardVideoAd));
         holder.callback.O000000o(AdEvent.READY, holder.slotId);
         holder.rewardVideoAd.showAd(activity);
     }
@@ -46,7 +46,7 @@ public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     public void onAdShow() {
         RewardVideoAdHolder.setShowing(holder, true);
         BaseAdView adView = new BaseAdView(true);
-        adView.adTag = holder.holder.adId;
+        adView.adTag = holder.adInfo.adId;
         rewardAd = adView;
         rewardAd.onShowAd(activity);
         holder.callback.O000000o(AdEvent.SHOW, holder.slotId);

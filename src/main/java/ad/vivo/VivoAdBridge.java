@@ -9,8 +9,8 @@ public class VivoAdBridge {
 
     static { NUtil.classesInit0(43); }
 
-    public static void O000000o(b model, AdInfo consumer) {
-        consumer.adId = model.adId;
-        consumer.positionId = model.positionId;
+    public static void fillAdInfo(b model, AdInfo info) {
+        info.adId = model.adId;
+        info.positionId = model.positionId;
     }
 }

@@ -9,9 +9,9 @@ public class VivoBannerAdBridge extends VivoAdBridge {
 
     static { NUtil.classesInit0(143); }
 
-    public static AdInfo O000000o(UnifiedVivoBannerAd ad) {
+    public static AdInfo getAdInfo(UnifiedVivoBannerAd ad) {
         AdInfo info = new AdInfo();
-        O000000o(ad.getAdModel(), info);
+        fillAdInfo(ad.getAdModel(), info);
         return info;
     }
 }

@@ -9,9 +9,9 @@ public class VivoInterstitialAdInfoBridge extends VivoAdBridge {
 
     static { NUtil.classesInit0(94); }
 
-    public static AdInfo O000000o(UnifiedVivoInterstitialAd ad) {
+    public static AdInfo getAdInfo(UnifiedVivoInterstitialAd ad) {
         AdInfo info = new AdInfo();
-        O000000o(ad.getAdModel(), info);
+        fillAdInfo(ad.getAdModel(), info);
         return info;
     }
 }

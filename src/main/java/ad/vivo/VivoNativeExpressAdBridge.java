@@ -9,9 +9,9 @@ public class VivoNativeExpressAdBridge extends VivoAdBridge {
 
     static { NUtil.classesInit0(66); }
 
-    public static AdInfo O000000o(VivoNativeExpressView expressView) {
+    public static AdInfo getAdInfo(VivoNativeExpressView expressView) {
         AdInfo info = new AdInfo();
-        O000000o(expressView.getAdModel(), info);
+        fillAdInfo(expressView.getAdModel(), info);
         return info;
     }
 }

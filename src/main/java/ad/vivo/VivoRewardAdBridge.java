@@ -9,9 +9,9 @@ public class VivoRewardAdBridge extends VivoAdBridge {
 
     static { NUtil.classesInit0(224); }
 
-    public static AdInfo O000000o(UnifiedVivoRewardVideoAd reward) {
+    public static AdInfo getAdInfo(UnifiedVivoRewardVideoAd reward) {
         AdInfo info = new AdInfo();
-        O000000o(reward.getAdModel(), info);
+        fillAdInfo(reward.getAdModel(), info);
         return info;
     }
 }
