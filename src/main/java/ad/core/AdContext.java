@@ -34,10 +34,10 @@ public class AdContext extends ProxyConfig {
     public FrameLayout bannerLayer;
     public FrameLayout overlayLayer;
 
-    public InterstitialAdHolder bannerHelper = new InterstitialAdHolder(this);
-    public BannerAdHolder interstitialHelper = new BannerAdHolder(this);
+    public InterstitialAdHolder interstitialHelper = new InterstitialAdHolder(this);
+    public BannerAdHolder bannerHelper = new BannerAdHolder(this);
     public RewardVideoAdHolder rewardHelper = new RewardVideoAdHolder(this);
-    public NativeExpressAdController nativeHelper = new NativeExpressAdController(this);
+    public NativeExpressAdController nativeExpressController = new NativeExpressAdController(this);
     public NativeExpressAdBridge nativeExpressHelper = new NativeExpressAdBridge(this);
     public InterstitialAdUnit interstitialUnit = new InterstitialAdUnit(this);
     public boolean initialized = false;
@@ -108,13 +108,13 @@ public class AdContext extends ProxyConfig {
     public AdUnit unitFor(String adType) {
         switch (String.valueOf(adType)) {
             case "banner":
-                return interstitialHelper;
+                return bannerHelper;
             case "interstitial":
                 return interstitialUnit;
             case "reward":
                 return rewardHelper;
             case "nativeExpress":
-                return nativeHelper;
+                return nativeExpressController;
             case "splash":
                 return splashHelper;
             default:
@@ -126,16 +126,16 @@ public class AdContext extends ProxyConfig {
 
     // Hides the banner and the native express ad, or shows them again.
     public void setBannerVisible(boolean visible) {
-        mainHandler.post(() -> interstitialHelper.onEvent(visible ? "show" : "hide"));
-        mainHandler.post(() -> nativeHelper.onEvent(visible ? "show" : "hide"));
+        mainHandler.post(() -> bannerHelper.onEvent(visible ? "show" : "hide"));
+        mainHandler.post(() -> nativeExpressController.onEvent(visible ? "show" : "hide"));
     }
 
     public native void O00000o();
 
     // Closes the banner and the native express ad.
     public void closeBanner() {
-        mainHandler.post(() -> interstitialHelper.onEvent("close"));
-        mainHandler.post(() -> nativeHelper.onEvent("close"));
+        mainHandler.post(() -> bannerHelper.onEvent("close"));
+        mainHandler.post(() -> nativeExpressController.onEvent("close"));
     }
 
     public native void O00000oO();

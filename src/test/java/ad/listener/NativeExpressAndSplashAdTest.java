@@ -73,7 +73,7 @@ public class NativeExpressAndSplashAdTest {
         AdBridge.O000000o(activity, "nativeExpress", parent, callback);
         idle(0);
         assertTrue(parent.getChildAt(0) instanceof VivoNativeExpressView);
-        assertEquals("n1", AdContext.instance.nativeHelper.adInfo.positionId);
+        assertEquals("n1", AdContext.instance.nativeExpressController.adInfo.positionId);
         ((View) control("close").getParent()).performClick();
         idle(0);
         control("close").performClick();
