@@ -31,11 +31,11 @@ public class AdDispatchHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         ProxyConfig.Settings settings = (ProxyConfig.Settings) message.obj;
-        AdUnit unit = manager.unitFor(settings.host);
+        AdUnit unit = manager.unitFor(settings.adType);
         if (!manager.initialized) {
             callback.O000000o(AdEvent.FAILED, "ad sdk not initialized");
         } else if (unit == null) {
-            callback.O000000o(AdEvent.FAILED, "no ad type for " + (settings.host == null ? settings.path : settings.host));
+            callback.O000000o(AdEvent.FAILED, "no ad type for " + (settings.adType == null ? settings.positionId : settings.adType));
         } else {
             unit.load(activity, container, callback, settings);
         }

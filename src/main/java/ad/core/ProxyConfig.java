@@ -22,8 +22,8 @@ public abstract class ProxyConfig {
 
     public static class Settings {
         public String userAgent;
-        public String host;
-        public String path;
+        public String adType;
+        public String positionId;
         public String token;
         public String username;
         public int maxConnections;
@@ -41,12 +41,12 @@ public abstract class ProxyConfig {
 
         static { NUtil.classesInit0(140); }
 
-        // An ad request's settings: host is the ad type key of the config, path the position id it holds there
+        // An ad request's settings: adType is the ad type key of the config, positionId the position id it holds there
         // (fallback where it holds none).
         public static Settings forAdType(String adType, String fallback) {
             Settings settings = new Settings();
-            settings.host = adType;
-            settings.path = adType == null ? fallback : AdContext.getInstance().configJson.optString(adType, fallback);
+            settings.adType = adType;
+            settings.positionId = adType == null ? fallback : AdContext.getInstance().configJson.optString(adType, fallback);
             return settings;
         }
     }

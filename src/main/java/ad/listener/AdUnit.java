@@ -76,7 +76,7 @@ public abstract class AdUnit {
         this.container = container;
         this.callback = callback;
         this.settings = settings;
-        this.slotId = settings.path;
+        this.slotId = settings.positionId;
         this.closed = false;
     }
 
