@@ -33,8 +33,8 @@ public class NativeAdLayout extends NativeAdViewBuilder {
         TAG_LAYOUT_DESC = StringFogHelper.stringFog("");
     }
 
-    public NativeAdLayout(Context context, String className) {
-        super(context, className);
+    public NativeAdLayout(Context context, String layoutName) {
+        super(context, layoutName);
         this.logoView = null;
         this.imageView = null;
         this.contentView = null;

@@ -23,8 +23,8 @@ public class NativeAdTextLayout extends NativeAdViewBuilder {
         TAG_NATIVE = StringFogHelper.stringFog("");
     }
 
-    public NativeAdTextLayout(Context context, String className) {
-        super(context, className);
+    public NativeAdTextLayout(Context context, String layoutName) {
+        super(context, layoutName);
         this.iconImage = null;
         this.titleText = null;
         this.textLayout = null;

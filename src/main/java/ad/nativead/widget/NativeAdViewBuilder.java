@@ -37,12 +37,12 @@ public class NativeAdViewBuilder {
 
     }
 
-    public NativeAdViewBuilder(Context context, String className) {
+    public NativeAdViewBuilder(Context context, String layoutName) {
         this.containerView = null;
-        if (TextUtils.isEmpty(className)) {
+        if (TextUtils.isEmpty(layoutName)) {
             throw new RuntimeException(StringFogHelper.stringFog(""));
         }
-        int resId = ResourceIdLookup.getLayoutId(context, className);
+        int resId = ResourceIdLookup.getLayoutId(context, layoutName);
         this.containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(resId, null);
         initViews();
     }

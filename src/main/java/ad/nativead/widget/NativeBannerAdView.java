@@ -56,8 +56,8 @@ public class NativeBannerAdView extends NativeAdViewBuilder {
         this(context, StringFogHelper.stringFog(""));
     }
 
-    public NativeBannerAdView(Context context, String adId) {
-        super(context, adId);
+    public NativeBannerAdView(Context context, String layoutName) {
+        super(context, layoutName);
         bannerLayout = findLinearLayout(context, StringFogHelper.stringFog(""));
         iconImage = findImageView(context, StringFogHelper.stringFog(""));
         leftImage = findImageView(context, StringFogHelper.stringFog(""));

@@ -41,8 +41,8 @@ public class NativeGroupAdView extends NativeAdViewBuilder {
         this(context, StringFogHelper.stringFog(""));
     }
 
-    public NativeGroupAdView(Context context, String adId) {
-        super(context, adId);
+    public NativeGroupAdView(Context context, String layoutName) {
+        super(context, layoutName);
         iconImage = findImageView(context, StringFogHelper.stringFog(""));
         titleText = findTextView(context, StringFogHelper.stringFog(""));
         closeView = findView(context, StringFogHelper.stringFog(""));

@@ -47,8 +47,8 @@ public class NativeIconAdView extends NativeAdViewBuilder {
         this(context, StringFogHelper.stringFog(""));
     }
 
-    public NativeIconAdView(Context context, String adId) {
-        super(context, adId);
+    public NativeIconAdView(Context context, String layoutName) {
+        super(context, layoutName);
         iconImage = findImageView(context, StringFogHelper.stringFog(""));
         titleText = findTextView(context, StringFogHelper.stringFog(""));
         descText = findTextView(context, StringFogHelper.stringFog(""));

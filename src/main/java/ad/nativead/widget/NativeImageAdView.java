@@ -28,8 +28,8 @@ public class NativeImageAdView extends NativeAdViewBuilder {
         this(context, StringFogHelper.stringFog(""));
     }
 
-    public NativeImageAdView(Context context, String adId) {
-        super(context, adId);
+    public NativeImageAdView(Context context, String layoutName) {
+        super(context, layoutName);
         videoView = (NativeVideoView) findView(context, StringFogHelper.stringFog(""));
         titleText = findTextView(context, StringFogHelper.stringFog(""));
         imageView = findImageView(context, StringFogHelper.stringFog(""));

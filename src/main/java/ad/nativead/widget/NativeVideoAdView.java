@@ -42,8 +42,8 @@ public class NativeVideoAdView extends NativeAdViewBuilder {
         valueKey = StringFogHelper.stringFog("");
     }
 
-    public NativeVideoAdView(Context context, String adId) {
-        super(context, adId);
+    public NativeVideoAdView(Context context, String layoutName) {
+        super(context, layoutName);
         videoView = (NativeVideoView) findView(context, StringFogHelper.stringFog(""));
         imageView = findImageView(context, StringFogHelper.stringFog(""));
         container = findView(context, StringFogHelper.stringFog(""));
