@@ -10,7 +10,7 @@ import com.yyl.game.NUtil;
 
 public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     public final InterstitialAdHolder holder;
-    public final ProxyConfig.Settings callback;
+    public final ProxyConfig.Settings settings;
     public final Activity activity;
     public AdItem interstitialAdWrapper;
     public ProxyConfig.Settings delegate;
@@ -22,9 +22,9 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
 
     public InterstitialAdListener(InterstitialAdHolder holder, ProxyConfig.Settings settings, Activity activity) {
         this.holder = holder;
-        this.callback = settings;
+        this.settings = settings;
         this.activity = activity;
-        this.delegate = this.callback;
+        this.delegate = this.settings;
     }
 
     @Override

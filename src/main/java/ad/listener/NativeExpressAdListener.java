@@ -17,7 +17,7 @@ import sdk.ads.callback.AdEvent;
 public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     public final Activity activity;
     public final NativeExpressAdController controller;
-    public final ProxyConfig.Settings callback;
+    public final ProxyConfig.Settings settings;
     public ExpressCallback nativeExpressAd;
     public boolean closed;
     public boolean adLoaded;
@@ -34,7 +34,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     public NativeExpressAdListener(NativeExpressAdController controller, ProxyConfig.Settings settings, Activity activity) {
         this.controller = controller;
-        this.callback = settings;
+        this.settings = settings;
         this.activity = activity;
         this.closed = false;
     }
