@@ -17,7 +17,7 @@ import sdk.ads.callback.AdEvent;
 public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     public final Activity activity;
     public final NativeExpressAdController controller;
-    public final ProxyConfig.Settings callback;
+    public final ProxyConfig.Settings settings;
     public ExpressCallback nativeExpressAd;
     public boolean closed;
     public boolean adLoaded;
@@ -34,7 +34,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     public NativeExpressAdListener(NativeExpressAdController controller, ProxyConfig.Settings settings, Activity activity) {
         this.controller = controller;
-        this.callback = settings;
+        this.settings = settings;
         this.activity = activity;
         this.closed = false;
     }
@@ -42,7 +42,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         adLoaded = true;
-        controller.O000000o(VivoNativeExpressAdBridge.O000000o(vivoNativeExpressView));
+        controller.setAdInfo(VivoNativeExpressAdBridge.getAdInfo(vivoNativeExpressView));
         controller.callback.O000000o(AdEvent.READY, controller.slotId);
         showExpress(activity, NativeExpressAdController.setExpressView(controller, vivoNativeExpressView));
     }
