@@ -21,7 +21,7 @@ public class JsonUtils {
     }
 
     // A query string ("a=1&b=2", or a URL with one) to its decoded pairs; a name without "=" maps to "".
-    public static Map<String, String> O00000Oo(String text) {
+    public static Map<String, String> parseQuery(String text) {
         Map<String, String> map = new LinkedHashMap<>();
         if (text == null || text.isEmpty()) {
             return map;
@@ -42,45 +42,45 @@ public class JsonUtils {
     }
 
     // The reads: null, or 0, for a missing key.
-    public static String O0000O0o(JSONObject json, String key) {
+    public static String getString(JSONObject json, String key) {
         return json != null && json.has(key) ? json.optString(key) : null;
     }
 
-    public static Boolean O000000o(JSONObject json, String key) {
+    public static Boolean getBoolean(JSONObject json, String key) {
         return json != null && json.has(key) ? json.optBoolean(key) : null;
     }
 
-    public static JSONObject O00000oO(JSONObject json, String key) {
+    public static JSONObject getJSONObject(JSONObject json, String key) {
         return json == null ? null : json.optJSONObject(key);
     }
 
-    public static JSONArray O00000o(JSONObject json, String key) {
+    public static JSONArray getJSONArray(JSONObject json, String key) {
         return json == null ? null : json.optJSONArray(key);
     }
 
-    public static int O00000o0(JSONObject json, String key) {
+    public static int getInt(JSONObject json, String key) {
         return json == null ? 0 : json.optInt(key);
     }
 
-    public static long O00000oo(JSONObject json, String key) {
+    public static long getLong(JSONObject json, String key) {
         return json == null ? 0 : json.optLong(key);
     }
 
-    public static float O00000Oo(JSONObject json, String key) {
+    public static float getFloat(JSONObject json, String key) {
         return json == null ? 0 : (float) json.optDouble(key, 0);
     }
 
-    // The array at the key `text` as texts; empty where there is none.
-    public static List<String> O000000o(String text, JSONObject json) {
+    // The array at the key as texts; empty where there is none.
+    public static List<String> getStringList(String key, JSONObject json) {
         List<String> list = new ArrayList<>();
-        JSONArray array = O00000o(json, text);
+        JSONArray array = getJSONArray(json, key);
         for (int i = 0; array != null && i < array.length(); i++) {
             list.add(array.optString(i));
         }
         return list;
     }
 
-    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+    public static JSONObject toJson(Map<String, ? extends Object> map) {
         JSONObject json = new JSONObject();
         try {
             for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
@@ -92,8 +92,8 @@ public class JsonUtils {
         return json;
     }
 
-    // The pairs as a query string, the twin of O00000Oo(String).
-    public static String O00000Oo(Map<String, String> map) {
+    // The pairs as a query string, the twin of parseQuery.
+    public static String toQuery(Map<String, String> map) {
         StringBuilder sb = new StringBuilder();
         try {
             for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -107,32 +107,32 @@ public class JsonUtils {
     }
 
     // JSON to maps and lists, nested ones too; JSON null to null.
-    public static Map<String, Object> O000000o(JSONObject json) {
+    public static Map<String, Object> toMap(JSONObject json) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = json.opt(key);
-            map.put(key, value instanceof JSONObject ? O000000o((JSONObject) value)
-                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value == JSONObject.NULL ? null : value);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value)
+                    : value instanceof JSONArray ? toList((JSONArray) value) : value == JSONObject.NULL ? null : value);
         }
         return map;
     }
 
     // An empty map for a text that is not a JSON object.
-    public static Map<String, Object> O000000o(String text) {
+    public static Map<String, Object> toMap(String text) {
         try {
-            return O000000o(new JSONObject(text));
+            return toMap(new JSONObject(text));
         } catch (JSONException e) {
             return new LinkedHashMap<>();
         }
     }
 
-    public static List<Object> O000000o(JSONArray json) {
+    public static List<Object> toList(JSONArray json) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < json.length(); i++) {
             Object value = json.opt(i);
-            list.add(value instanceof JSONObject ? O000000o((JSONObject) value)
-                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value == JSONObject.NULL ? null : value);
+            list.add(value instanceof JSONObject ? toMap((JSONObject) value)
+                    : value instanceof JSONArray ? toList((JSONArray) value) : value == JSONObject.NULL ? null : value);
         }
         return list;
     }
