@@ -25,8 +25,8 @@ public class ReflectAccessor {
      * @param name   字段名称
      * @return 字段的当前值
      */
-    public static Object O00000Oo(Object object, String name) {
-        Field field = O000000o(object, name);
+    public static Object getFieldValue(Object object, String name) {
+        Field field = findField(object, name);
         try {
             return field == null ? null : field.get(object);
         } catch (IllegalAccessException e) {
@@ -41,8 +41,8 @@ public class ReflectAccessor {
      * @param name   字段名称
      * @param value  要设置的新值
      */
-    public static void O000000o(Object object, String name, Object value) {
-        Field field = O000000o(object, name);
+    public static void setFieldValue(Object object, String name, Object value) {
+        Field field = findField(object, name);
         try {
             if (field != null) {
                 field.set(object, value);
@@ -60,7 +60,7 @@ public class ReflectAccessor {
      * @param parameterTypes 方法参数类型数组
      * @return 找到的 {@link Method} 实例
      */
-    public static Method O000000o(Object object, String name, Class<?>... parameterTypes) {
+    public static Method findMethod(Object object, String name, Class<?>... parameterTypes) {
         for (Class<?> type = typeOf(object); type != null; type = type.getSuperclass()) {
             try {
                 Method method = type.getDeclaredMethod(name, parameterTypes);
@@ -80,7 +80,7 @@ public class ReflectAccessor {
      * @param name   字段名称
      * @return 找到的 {@link Field}
      */
-    public static Field O000000o(Object object, String name) {
+    public static Field findField(Object object, String name) {
         for (Class<?> type = typeOf(object); type != null; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
@@ -102,8 +102,8 @@ public class ReflectAccessor {
      * @param args           参数值数组
      * @return 方法调用返回值
      */
-    public static Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] args) {
-        Method method = O000000o(object, methodName, parameterTypes);
+    public static Object invokeMethod(Object object, String methodName, Class<?>[] parameterTypes, Object[] args) {
+        Method method = findMethod(object, methodName, parameterTypes);
         try {
             return method == null ? null : method.invoke(object, args);
         } catch (ReflectiveOperationException e) {

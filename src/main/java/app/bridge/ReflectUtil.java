@@ -23,8 +23,8 @@ public class ReflectUtil {
      * @param fieldName 静态字段名称
      * @param value     要设置的值
      */
-    public static void O000000o(String className, String fieldName, Object value) {
-        ReflectAccessor.O000000o(forName(className, null), fieldName, value);
+    public static void setStaticField(String className, String fieldName, Object value) {
+        ReflectAccessor.setFieldValue(forName(className, null), fieldName, value);
     }
 
     /**
@@ -35,8 +35,8 @@ public class ReflectUtil {
      * @param instance  要设置字段的对象实例
      * @param value     要设置的新值
      */
-    public static void O000000o(String className, String fieldName, Object instance, Object value) {
-        Field field = ReflectAccessor.O000000o(forName(className, null), fieldName);
+    public static void setField(String className, String fieldName, Object instance, Object value) {
+        Field field = ReflectAccessor.findField(forName(className, null), fieldName);
         try {
             if (field != null) {
                 field.set(instance, value);
@@ -55,8 +55,8 @@ public class ReflectUtil {
      * @param args       方法参数数组
      * @return 方法返回值
      */
-    public static Object O000000o(String methodName, Object instance, Class<?>[] types, Object[] args) {
-        return ReflectAccessor.O000000o(instance, methodName, types, args);
+    public static Object invokeMethod(String methodName, Object instance, Class<?>[] types, Object[] args) {
+        return ReflectAccessor.invokeMethod(instance, methodName, types, args);
     }
 
     /**
@@ -68,8 +68,8 @@ public class ReflectUtil {
      * @param args       方法参数数组
      * @return 方法返回值
      */
-    public static Object O000000o(String className, String methodName, Class<?>[] types, Object[] args) {
-        return ReflectAccessor.O000000o(forName(className, null), methodName, types, args);
+    public static Object invokeStaticMethod(String className, String methodName, Class<?>[] types, Object[] args) {
+        return ReflectAccessor.invokeMethod(forName(className, null), methodName, types, args);
     }
 
     /**
@@ -79,8 +79,8 @@ public class ReflectUtil {
      * @param fieldName 静态字段名称
      * @return 字段的当前值
      */
-    public static Object O000000o(String className, String fieldName) {
-        return ReflectAccessor.O00000Oo(forName(className, null), fieldName);
+    public static Object getStaticField(String className, String fieldName) {
+        return ReflectAccessor.getFieldValue(forName(className, null), fieldName);
     }
 
     /**
@@ -91,8 +91,8 @@ public class ReflectUtil {
      * @param fieldName 字段名称
      * @return 字段的值
      */
-    public static Object O000000o(Class<?> clazz, Object instance, String fieldName) {
-        Field field = ReflectAccessor.O000000o(clazz, fieldName);
+    public static Object getField(Class<?> clazz, Object instance, String fieldName) {
+        Field field = ReflectAccessor.findField(clazz, fieldName);
         try {
             return field == null ? null : field.get(instance);
         } catch (IllegalAccessException e) {
@@ -107,23 +107,23 @@ public class ReflectUtil {
      * @param fieldName 实例字段名称
      * @return 字段的当前值
      */
-    public static Object O000000o(Object instance, String fieldName) {
-        return ReflectAccessor.O00000Oo(instance, fieldName);
+    public static Object getField(Object instance, String fieldName) {
+        return ReflectAccessor.getFieldValue(instance, fieldName);
     }
 
     /**
      * 通过指定 ClassLoader 调用类的静态方法
      *
-     * @param clazz          ClassLoader 对象
+     * @param loader         ClassLoader 对象
      * @param className      目标类的全限定名
      * @param methodName     静态方法名称
      * @param parameterTypes 参数类型数组
      * @param args           参数值数组
      * @return 方法调用后的返回值
      */
-    public static Object O000000o(ClassLoader clazz, String className, String methodName,
+    public static Object invokeStaticMethod(ClassLoader loader, String className, String methodName,
                                          Class<?>[] parameterTypes, Object[] args) {
-        return ReflectAccessor.O000000o(forName(className, clazz), methodName, parameterTypes, args);
+        return ReflectAccessor.invokeMethod(forName(className, loader), methodName, parameterTypes, args);
     }
 
     /**
@@ -133,8 +133,8 @@ public class ReflectUtil {
      * @param field 字段名
      * @return 字段值
      */
-    public static Object O00000Oo(Object obj, String field) {
-        return ReflectAccessor.O00000Oo(obj, field);
+    public static Object getFieldValue(Object obj, String field) {
+        return ReflectAccessor.getFieldValue(obj, field);
     }
 
     // The class of that name, through the loader when one is given; null when there is none.

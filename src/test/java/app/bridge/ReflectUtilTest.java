@@ -28,21 +28,21 @@ public class ReflectUtilTest {
 
     @Test
     public void getsSetsAndCalls() {
-        ReflectUtil.O000000o(BASE, "name", child, "set");
-        assertEquals("set", ReflectUtil.O000000o(Base.class, child, "name"));
-        assertEquals("set!", ReflectUtil.O000000o("greet", child, new Class<?>[]{String.class}, new Object[]{"!"}));
-        ReflectUtil.O000000o(BASE, "count", 5);
-        assertEquals(5, ReflectUtil.O000000o(BASE, "count"));
-        assertEquals(6, ReflectUtil.O000000o(BASE, "twice", INT, new Object[]{3}));
-        assertEquals(8, ReflectUtil.O000000o(getClass().getClassLoader(), BASE, "twice", INT, new Object[]{4}));
+        ReflectUtil.setField(BASE, "name", child, "set");
+        assertEquals("set", ReflectUtil.getField(Base.class, child, "name"));
+        assertEquals("set!", ReflectUtil.invokeMethod("greet", child, new Class<?>[]{String.class}, new Object[]{"!"}));
+        ReflectUtil.setStaticField(BASE, "count", 5);
+        assertEquals(5, ReflectUtil.getStaticField(BASE, "count"));
+        assertEquals(6, ReflectUtil.invokeStaticMethod(BASE, "twice", INT, new Object[]{3}));
+        assertEquals(8, ReflectUtil.invokeStaticMethod(getClass().getClassLoader(), BASE, "twice", INT, new Object[]{4}));
     }
 
     @Test
     public void missingClassFieldOrMethodGivesNull() {
-        assertNull(ReflectUtil.O000000o("no.such.Type", "count"));
-        assertNull(ReflectUtil.O000000o("missing", child, new Class<?>[0], new Object[0]));
-        ReflectAccessor.O000000o(child, "missing", "value");
-        assertNull(ReflectAccessor.O000000o(child, "greet", INT));
-        assertEquals("base", ReflectAccessor.O00000Oo(child, "name"));
+        assertNull(ReflectUtil.getStaticField("no.such.Type", "count"));
+        assertNull(ReflectUtil.invokeMethod("missing", child, new Class<?>[0], new Object[0]));
+        ReflectAccessor.setFieldValue(child, "missing", "value");
+        assertNull(ReflectAccessor.findMethod(child, "greet", INT));
+        assertEquals("base", ReflectAccessor.getFieldValue(child, "name"));
     }
 }
