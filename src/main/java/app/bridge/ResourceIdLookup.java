@@ -22,8 +22,8 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static int O000000o(Context context, String name) {
-        return O000000o(context, name, "layout");
+    public static int getLayoutId(Context context, String name) {
+        return getIdentifier(context, name, "layout");
     }
 
     /**
@@ -33,7 +33,7 @@ public class ResourceIdLookup {
      * @param name 资源名称
      * @param type 资源类型
      */
-    public static int O000000o(Context context, String name, String type) {
+    public static int getIdentifier(Context context, String name, String type) {
         return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
@@ -43,8 +43,8 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static int O00000Oo(Context context, String name) {
-        return O000000o(context, name, "id");
+    public static int getId(Context context, String name) {
+        return getIdentifier(context, name, "id");
     }
 
     /**
@@ -53,8 +53,8 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static int O00000o0(Context context, String name) {
-        return O000000o(context, name, "drawable");
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
     /**
@@ -63,8 +63,8 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static int O00000o(Context context, String name) {
-        return O000000o(context, name, "string");
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 
     /**
@@ -73,8 +73,8 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static int O00000oO(Context context, String name) {
-        return O000000o(context, name, "style");
+    public static int getStyleId(Context context, String name) {
+        return getIdentifier(context, name, "style");
     }
 
     /**
@@ -83,11 +83,8 @@ public class ResourceIdLookup {
      * @param context 应用上下文
      * @param name 资源名称
      */
-    public static int O00000oo(Context context, String name) {
-        return O000000o(context, name, "color");
+    public static int getColorId(Context context, String name) {
+        return getIdentifier(context, name, "color");
     }
 
-    public static int getLayoutId(Context context, String name) {
-        return O000000o(context, name, "layout");
-    }
 }

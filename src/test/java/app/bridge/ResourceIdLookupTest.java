@@ -14,9 +14,9 @@ public class ResourceIdLookupTest {
     @Test
     public void findsByTypeAndNameAndZeroForUnknown() {
         Application app = RuntimeEnvironment.getApplication();
-        int id = ResourceIdLookup.O00000o(app, "app_name");
+        int id = ResourceIdLookup.getStringId(app, "app_name");
         assertEquals("Game SDK", app.getString(id));
-        assertEquals(0, ResourceIdLookup.O00000o(app, "no_such_name"));
-        assertEquals(0, ResourceIdLookup.O000000o(app, "app_name"));
+        assertEquals(0, ResourceIdLookup.getStringId(app, "no_such_name"));
+        assertEquals(0, ResourceIdLookup.getLayoutId(app, "app_name"));
     }
 }
