@@ -37,7 +37,7 @@ public class SecureNetClient {
         }
     }
 
-    public static SSLSocketFactory O000000o() {
+    public static SSLSocketFactory createSocketFactory() {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[] {new CertTrustManager()}, new SecureRandom());
@@ -48,20 +48,20 @@ public class SecureNetClient {
         }
     }
 
-    public static String O000000o(String path, JSONObject param) {
+    public static String get(String path, JSONObject param) {
         return send(path, null, param, HttpUtil.READ_TIMEOUT);
     }
 
-    public static String O000000o(String path, byte[] body, JSONObject param) {
+    public static String post(String path, byte[] body, JSONObject param) {
         return send(path, body, param, HttpUtil.READ_TIMEOUT);
     }
 
-    public static void O000000o(String path, JSONObject param, long timeoutMs) {
+    public static void getAsync(String path, JSONObject param, long timeoutMs) {
         new Thread(() -> send(path, null, param, timeoutMs)).start();
     }
 
-    public static void O000000o(String url) {
-        O000000o(url, null, HttpUtil.READ_TIMEOUT);
+    public static void getAsync(String url) {
+        getAsync(url, null, HttpUtil.READ_TIMEOUT);
     }
 
     private static String send(String path, byte[] body, JSONObject param, long timeoutMs) {
@@ -137,7 +137,7 @@ public class SecureNetClient {
 
     static {
         NUtil.classesInit0(234);
-        socketFactory = O000000o();
+        socketFactory = createSocketFactory();
         hostVerifier = new HostTrustVerifier();
     }
 }

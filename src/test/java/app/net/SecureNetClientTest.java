@@ -17,7 +17,7 @@ public class SecureNetClientTest {
     @Test
     public void postsBodyWithParamsOverAnyCertificate() throws Exception {
         try (LocalServer server = new LocalServer(true)) {
-            assertEquals("ok", SecureNetClient.O000000o(server.url + "p", "data".getBytes(), new JSONObject().put("a", 1)));
+            assertEquals("ok", SecureNetClient.post(server.url + "p", "data".getBytes(), new JSONObject().put("a", 1)));
             String seen = server.next();
             assertTrue(seen, seen.startsWith("POST /p?a=1 ") && seen.endsWith("\ndata"));
         }
@@ -26,7 +26,7 @@ public class SecureNetClientTest {
     @Test
     public void getsInBackgroundWithTimeout() throws Exception {
         try (LocalServer server = new LocalServer(false)) {
-            SecureNetClient.O000000o(server.url, new JSONObject().put("a", "x y"), 2000);
+            SecureNetClient.getAsync(server.url, new JSONObject().put("a", "x y"), 2000);
             assertTrue(server.next().startsWith("GET /?a=x+y "));
         }
     }
