@@ -28,17 +28,17 @@ public class DialogController {
         instance = new DialogController();
     }
 
-    public static DialogController O00000Oo() {
+    public static DialogController getInstance() {
         return instance;
     }
 
-    public void O000000o(Activity activity) {
-        O000000o(activity, null);
+    public void show(Activity activity) {
+        show(activity, null);
     }
 
     /** Shows a full-screen dialog with the text at jsonData's "message"; its OK button closes it, then calls listener. */
-    public void O000000o(Activity activity, View.OnClickListener listener) {
-        O000000o();
+    public void show(Activity activity, View.OnClickListener listener) {
+        dismiss();
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView message = new TextView(activity);
@@ -47,7 +47,7 @@ public class DialogController {
         Button ok = new Button(activity);
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> {
-            O000000o();
+            dismiss();
             if (listener != null) {
                 listener.onClick(v);
             }
@@ -61,14 +61,14 @@ public class DialogController {
         dialog.show();
     }
 
-    public void O000000o() {
+    public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
         }
     }
 
-    public boolean O00000o0() {
+    public boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }
 }

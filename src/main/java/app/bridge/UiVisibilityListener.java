@@ -18,7 +18,7 @@ public class UiVisibilityListener implements View.OnSystemUiVisibilityChangeList
     @Override
     public void onSystemUiVisibilityChange(int visibility) {
         // The system bars came back: hide them again while the dialog shows.
-        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && controller.O00000o0()) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && controller.isShowing()) {
             controller.dialog.getWindow().getDecorView().setSystemUiVisibility(DialogController.IMMERSIVE_FLAGS);
         }
     }

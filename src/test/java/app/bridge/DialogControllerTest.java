@@ -20,11 +20,11 @@ public class DialogControllerTest {
     @Test
     public void showsTheMessageKeepsTheBarsHiddenAndOkClosesThenCallsTheListener() throws JSONException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DialogController controller = DialogController.O00000Oo();
+        DialogController controller = DialogController.getInstance();
         controller.jsonData.put("message", "Welcome back");
         boolean[] clicked = {false};
-        controller.O000000o(activity, v -> clicked[0] = true);
-        assertTrue(controller.O00000o0());
+        controller.show(activity, v -> clicked[0] = true);
+        assertTrue(controller.isShowing());
         View decor = controller.dialog.getWindow().getDecorView();
         decor.setSystemUiVisibility(0);
         new UiVisibilityListener(controller).onSystemUiVisibilityChange(0);
@@ -32,7 +32,7 @@ public class DialogControllerTest {
         ViewGroup layout = (ViewGroup) ((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Welcome back", ((TextView) layout.getChildAt(0)).getText().toString());
         layout.getChildAt(1).performClick();
-        assertFalse(controller.O00000o0());
+        assertFalse(controller.isShowing());
         assertTrue(clicked[0]);
     }
 }
