@@ -16,7 +16,7 @@ public class DialogManager {
         NUtil.classesInit0(196);
     }
 
-    public static DialogManager O000000o() {
+    public static DialogManager getInstance() {
         if (instance == null) {
             instance = new DialogManager();
         }
@@ -24,7 +24,7 @@ public class DialogManager {
     }
 
     /** Shows a short alert with the activity's title; it closes itself after a while, on close or on home. */
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         if (dialog != null) {
             dismissTask.run();
         }

@@ -17,19 +17,19 @@ public class PopupDialog extends Dialog {
         return dialog.callback;
     }
 
-    public void O000000o(IndexListener callback) {
+    public void setCallback(IndexListener callback) {
         this.callback = callback;
     }
 
     /** Lays out the dialog: items and buttons go into {@link #layout}. */
-    public void O000000o(Context context) {
+    public void initLayout(Context context) {
         layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
     }
 
     /** Adds an item that reports its index when picked. */
-    public void O000000o(Context context, String data, LinearLayout layout, int index) {
+    public void addItem(Context context, String data, LinearLayout layout, int index) {
         TextView item = new TextView(context);
         item.setText(data);
         item.setPadding(32, 24, 32, 24);
@@ -38,7 +38,7 @@ public class PopupDialog extends Dialog {
     }
 
     /** Adds a button that reports its index when pressed. */
-    public void O00000Oo(Context context, String data, LinearLayout layout, int index) {
+    public void addButton(Context context, String data, LinearLayout layout, int index) {
         Button button = new Button(context);
         button.setText(data);
         button.setOnClickListener(new ButtonClickListener(this, index));
@@ -51,7 +51,7 @@ public class PopupDialog extends Dialog {
 
     public PopupDialog(Context context, int style) {
         super(context, style);
-        O000000o(context);
+        initLayout(context);
     }
 
     public IndexListener callback;

@@ -30,11 +30,11 @@ public class DialogManagerTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         DialogManager.instance = null;
-        manager = DialogManager.O000000o();
+        manager = DialogManager.getInstance();
     }
 
     private AlertDialog show() {
-        manager.O000000o(activity);
+        manager.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = manager.dialog;
         assertTrue(dialog.isShowing());
@@ -64,10 +64,10 @@ public class DialogManagerTest {
     public void popupReportsTheChosenItemOrButton() {
         List<Integer> chosen = new ArrayList<>();
         PopupDialog popup = new PopupDialog(activity, 0);
-        popup.O000000o(chosen::add);
-        popup.O000000o(activity, "easy", popup.layout, 0);
-        popup.O000000o(activity, "hard", popup.layout, 1);
-        popup.O00000Oo(activity, "cancel", popup.layout, -1);
+        popup.setCallback(chosen::add);
+        popup.addItem(activity, "easy", popup.layout, 0);
+        popup.addItem(activity, "hard", popup.layout, 1);
+        popup.addButton(activity, "cancel", popup.layout, -1);
         popup.show();
         popup.layout.getChildAt(1).performClick();
         assertFalse(popup.isShowing());
