@@ -47,13 +47,13 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
         FloatIconController.incrementClickCount(controller);
     }
 
-    private void O000000o() {
+    private void showIfReady() {
         if (ready && !FloatIconController.isShown(controller)) {
             FloatIconController.show(controller);
         }
     }
 
     public static void dispatchReady(FloatIconAdListener floatIconAdListener) {
-        floatIconAdListener.O000000o();
+        floatIconAdListener.showIfReady();
     }
 }

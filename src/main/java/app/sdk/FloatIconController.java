@@ -32,7 +32,7 @@ public class FloatIconController {
         return instance;
     }
 
-    private void O000000o() {
+    private void loadAd() {
         // The load runs on the main looper whichever thread the game calls from, after it has set the ad id.
         mainHandler.post(new UiHandlerTask((UiHandler) mainHandler));
     }
@@ -42,15 +42,15 @@ public class FloatIconController {
         this.activity = activity;
         this.slotId = slotId;
         this.slotType = slotType;
-        this.O000000o();
+        this.loadAd();
     }
 
     // A failed load's result (the listener reports it through dispatchResult): retried after delayMs, with a new request.
-    private void O000000o(int code, String msg) {
-        mainHandler.postDelayed(this::O000000o, delayMs);
+    private void onLoadFailed(int code, String msg) {
+        mainHandler.postDelayed(this::loadAd, delayMs);
     }
 
-    private void O00000Oo() {
+    private void showAd() {
         floatIcon.showAd(activity, slotId, slotType);
     }
 
@@ -65,7 +65,7 @@ public class FloatIconController {
     }
 
     public static void dispatchResult(FloatIconController controller, int code, String msg) {
-        controller.O000000o(code, msg);
+        controller.onLoadFailed(code, msg);
     }
 
     public static boolean isShown(FloatIconController controller) {
@@ -103,7 +103,7 @@ public class FloatIconController {
     }
 
     public static void show(FloatIconController controller) {
-        controller.O00000Oo();
+        controller.showAd();
     }
 
     public static Handler getMainHandler(FloatIconController controller) {
@@ -111,7 +111,7 @@ public class FloatIconController {
     }
 
     public static void load(FloatIconController controller) {
-        controller.O000000o();
+        controller.loadAd();
     }
 
     // Returns the value before incrementing.
