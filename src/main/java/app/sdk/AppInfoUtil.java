@@ -19,7 +19,7 @@ public class AppInfoUtil {
     }
 
     // The value of the application's meta-data under key, or null.
-    public static String O000000o(Context context, String key) {
+    public static String getMetaData(Context context, String key) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
@@ -30,7 +30,7 @@ public class AppInfoUtil {
     }
 
     // The name of the process this runs in.
-    public static String O000000o(Context context) {
+    public static String getProcessName(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
         for (int i = 0; processes != null && i < processes.size(); i++) {
@@ -42,7 +42,7 @@ public class AppInfoUtil {
     }
 
     // Reads the stream to its end as UTF-8 text and closes it; null when it cannot be read.
-    public static String O000000o(InputStream inputStream) {
+    public static String readText(InputStream inputStream) {
         try (InputStream in = inputStream) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

@@ -16,6 +16,6 @@ public class ChannelIdReader {
 
     // The channel id from the app's meta-data; null where it has none.
     public static String O000000o(Context context) {
-        return AppInfoUtil.O000000o(context, CHANNEL_ID_KEY);
+        return AppInfoUtil.getMetaData(context, CHANNEL_ID_KEY);
     }
 }

@@ -23,9 +23,9 @@ public class AppInfoUtilTest {
         Bundle metaData = new Bundle();
         metaData.putInt("channel", 42);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
-        assertEquals("42", AppInfoUtil.O000000o(app, "channel"));
-        assertNull(AppInfoUtil.O000000o(app, "missing"));
-        assertEquals(app.getPackageName(), AppInfoUtil.O000000o(app));
-        assertEquals("héllo", AppInfoUtil.O000000o(new ByteArrayInputStream("héllo".getBytes(StandardCharsets.UTF_8))));
+        assertEquals("42", AppInfoUtil.getMetaData(app, "channel"));
+        assertNull(AppInfoUtil.getMetaData(app, "missing"));
+        assertEquals(app.getPackageName(), AppInfoUtil.getProcessName(app));
+        assertEquals("héllo", AppInfoUtil.readText(new ByteArrayInputStream("héllo".getBytes(StandardCharsets.UTF_8))));
     }
 }
