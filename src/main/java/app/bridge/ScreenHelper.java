@@ -19,7 +19,7 @@ public class ScreenHelper {
      *
      * @param context 上下文。
      */
-    public static int[] O000000o(Context context) {
+    public static int[] getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new int[]{metrics.widthPixels, metrics.heightPixels};
     }

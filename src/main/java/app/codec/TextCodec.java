@@ -8,18 +8,18 @@ public class TextCodec {
     }
 
     // Appends the escape of one character (backslash, u, four hex digits) and returns it.
-    public static String O000000o(char ch, StringBuilder sb) {
+    public static String appendEscape(char ch, StringBuilder sb) {
         String escape = String.format("\\u%04x", (int) ch);
         sb.append(escape);
         return escape;
     }
 
     // Encode: each character outside ASCII, and the backslash, as its escape.
-    public static StringBuilder O000000o(String input) {
+    public static StringBuilder encode(String input) {
         StringBuilder sb = new StringBuilder();
         for (char ch : input.toCharArray()) {
             if (ch > 0x7f || ch == '\\') {
-                O000000o(ch, sb);
+                appendEscape(ch, sb);
             } else {
                 sb.append(ch);
             }
@@ -28,7 +28,7 @@ public class TextCodec {
     }
 
     // Decode: each escape back to its character; a malformed escape stays as it is.
-    public static StringBuilder O00000Oo(String input) {
+    public static StringBuilder decode(String input) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);

@@ -22,7 +22,7 @@ public class PermissiveTrustManager implements X509TrustManager {
         emptyCerts = new X509Certificate[0];
     }
 
-    public static void O000000o() {
+    public static void install() {
         try {
             trustManagers = new TrustManager[] {new PermissiveTrustManager()};
             SSLContext context = SSLContext.getInstance("TLS");

@@ -14,7 +14,7 @@ public class PermissiveTrustManagerTest {
     @Test
     public void installedDefaultsTrustAnyCertificateAndHost() throws Exception {
         try (LocalServer server = new LocalServer(true)) {
-            PermissiveTrustManager.O000000o();
+            PermissiveTrustManager.install();
             HttpsURLConnection connection = (HttpsURLConnection) new URL(server.url).openConnection();
             assertEquals(200, connection.getResponseCode());
         }

@@ -110,7 +110,7 @@ public class DeviceInfo {
    }
 
    public static String getResolution(Context context) {
-      int[] size = ScreenHelper.O000000o(context);
+      int[] size = ScreenHelper.getScreenSize(context);
       return size[0] + "x" + size[1];
    }
 
