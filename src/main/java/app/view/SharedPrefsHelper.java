@@ -68,7 +68,7 @@ public class SharedPrefsHelper {
         } else {
             editor.putString(key, String.valueOf(value));
         }
-        EditorApplyHolder.O000000o(editor);
+        EditorApplyHolder.apply(editor);
     }
 
     /**
@@ -78,7 +78,7 @@ public class SharedPrefsHelper {
      * @param key     要检查的键名
      * @return true 表示存在，false 表示不存在
      */
-    public static boolean O000000o(Context context, String key) {
+    public static boolean contains(Context context, String key) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
@@ -88,8 +88,8 @@ public class SharedPrefsHelper {
      * @param context 上下文
      * @param key     要删除的键名
      */
-    public static void O00000Oo(Context context, String key) {
-        EditorApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
+    public static void remove(Context context, String key) {
+        EditorApplyHolder.apply(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
     }
 
     /**
@@ -97,8 +97,8 @@ public class SharedPrefsHelper {
      *
      * @param context 上下文
      */
-    public static void O000000o(Context context) {
-        EditorApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
+    public static void clear(Context context) {
+        EditorApplyHolder.apply(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
     }
 
     /**
@@ -107,7 +107,7 @@ public class SharedPrefsHelper {
      * @param context 上下文
      * @return 包含所有键值对的 Map
      */
-    public static Map<String, ?> O00000Oo(Context context) {
+    public static Map<String, ?> getAll(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getAll();
     }
 
@@ -122,8 +122,7 @@ public class SharedPrefsHelper {
 
         static {
             NUtil.classesInit0(76);
-            Method m = O000000o();
-            applyMethod = m;
+            applyMethod = findApplyMethod();
         }
 
         /**
@@ -131,7 +130,7 @@ public class SharedPrefsHelper {
          *
          * @return 方法对象
          */
-        public static Method O000000o() {
+        public static Method findApplyMethod() {
             try {
                 return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException e) {
@@ -144,7 +143,7 @@ public class SharedPrefsHelper {
          *
          * @param editor 编辑器实例
          */
-        public static void O000000o(SharedPreferences.Editor editor) {
+        public static void apply(SharedPreferences.Editor editor) {
             try {
                 if (applyMethod != null) {
                     applyMethod.invoke(editor);

@@ -26,14 +26,14 @@ public class SharedPrefsHelperTest {
         assertEquals(true, SharedPrefsHelper.O000000o(app, "b", false));
         assertEquals(1.5f, SharedPrefsHelper.O000000o(app, "f", 0f));
         assertEquals(9L, SharedPrefsHelper.O000000o(app, "l", 0L));
-        assertEquals(5, SharedPrefsHelper.O00000Oo(app).size());
+        assertEquals(5, SharedPrefsHelper.getAll(app).size());
         assertEquals("text", app.getSharedPreferences(SharedPrefsHelper.PREFS_NAME, 0).getString("s", null));
 
         assertEquals(4, SharedPrefsHelper.O000000o(app, "missing", 4));
-        SharedPrefsHelper.O00000Oo(app, "s");
-        assertFalse(SharedPrefsHelper.O000000o(app, "s"));
-        assertTrue(SharedPrefsHelper.O000000o(app, "i"));
-        SharedPrefsHelper.O000000o(app);
-        assertTrue(SharedPrefsHelper.O00000Oo(app).isEmpty());
+        SharedPrefsHelper.remove(app, "s");
+        assertFalse(SharedPrefsHelper.contains(app, "s"));
+        assertTrue(SharedPrefsHelper.contains(app, "i"));
+        SharedPrefsHelper.clear(app);
+        assertTrue(SharedPrefsHelper.getAll(app).isEmpty());
     }
 }
