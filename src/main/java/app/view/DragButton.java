@@ -81,7 +81,7 @@ public class DragButton extends TextView {
      *
      * @param state 拖拽状态
      */
-    private void O000000o(int state) {
+    private void setDragState(int state) {
         // 1: dragging (shown faded), 0: at rest.
         dragging = state == 1;
         setAlpha(dragging ? 0.6f : 1f);
@@ -103,14 +103,14 @@ public class DragButton extends TextView {
                 touchY = startY = y;
                 parentWidth = parentView.getWidth();
                 parentHeight = parentView.getHeight();
-                O000000o(0);
+                setDragState(0);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
                 if (!dragging && Math.abs(x - startX) <= slop && Math.abs(y - startY) <= slop) {
                     return true;
                 }
-                O000000o(1);
+                setDragState(1);
                 // Kept inside the parent, so the button stays on screen.
                 setX(Math.max(0, Math.min(getX() + x - touchX, parentWidth - getWidth())));
                 setY(Math.max(0, Math.min(getY() + y - touchY, parentHeight - getHeight())));
@@ -121,10 +121,10 @@ public class DragButton extends TextView {
                 if (!dragging) {
                     performClick();
                 }
-                O000000o(0);
+                setDragState(0);
                 return true;
             case MotionEvent.ACTION_CANCEL:
-                O000000o(0);
+                setDragState(0);
                 return true;
             default:
                 return super.onTouchEvent(event);
