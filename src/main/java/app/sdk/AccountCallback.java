@@ -15,8 +15,8 @@ public class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    public void onVivoAccountLogin(String type, String accountName, String token) {
-        host.onLoginResult(accountName, token);
+    public void onVivoAccountLogin(String name, String openId, String token) {
+        host.onLoginResult(openId, token);
     }
 
     @Override

@@ -105,12 +105,12 @@ public void exit() {
       login(target, message);
    }
 
-   public void onLoginResult(String first, String second) {
+   public void onLoginResult(String openId, String token) {
       loggingIn = false;
-      if (first == null) {
+      if (openId == null) {
          listener.O000000o(new ResultEvent(VivoLoginCallback.CANCEL, null));
       } else {
-         onSession(new SessionInfo(first, second));
+         onSession(new SessionInfo(openId, token));
       }
    }
 

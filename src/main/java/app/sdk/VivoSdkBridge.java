@@ -99,9 +99,9 @@ public static void init(String value) {
       VivoUnionSDK.exit(activity, exitCallback);
    }
 
-   public void onResult(int first, int second) {
+   public void onResult(int request, int code) {
       if (updateCallback != null) {
-         updateCallback.onUpdate(first, second);
+         updateCallback.onUpdate(request, code);
       }
    }
 
