@@ -22,7 +22,7 @@ public class NativeAdHolder extends AdHolder {
     public VivoNativeAd nativeAd;
     public int adIndex;
     public NativeResponse nativeResponse;
-    public NativeAdBaseView adRunnable;
+    public NativeAdBaseView adView;
 
     static {
         NUtil.classesInit0(313);
