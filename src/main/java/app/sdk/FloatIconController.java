@@ -15,8 +15,8 @@ public class FloatIconController {
     public int iconSize;
     public int loadCount;
     public boolean shown;
-    public int slotId;
-    public int slotType;
+    public int x;
+    public int y;
 
     public static FloatIconController instance;
     public Handler mainHandler;
@@ -26,9 +26,9 @@ public class FloatIconController {
         NUtil.classesInit0(107);
     }
 
-    static public FloatIconController O000000o(Activity activity, int slotId, int slotType) {
-        // slotId and slotType are the icon's position (x, y in pixels); the game sets the ad id with setAdId.
-        instance = new FloatIconController(activity, slotId, slotType);
+    static public FloatIconController O000000o(Activity activity, int x, int y) {
+        // x and y are the icon's position in pixels; the game sets the ad id with setAdId.
+        instance = new FloatIconController(activity, x, y);
         return instance;
     }
 
@@ -37,11 +37,11 @@ public class FloatIconController {
         mainHandler.post(new UiHandlerTask((UiHandler) mainHandler));
     }
 
-    public FloatIconController(Activity activity, int slotId, int slotType) {
+    public FloatIconController(Activity activity, int x, int y) {
         this.mainHandler = new UiHandler(this, Looper.getMainLooper());
         this.activity = activity;
-        this.slotId = slotId;
-        this.slotType = slotType;
+        this.x = x;
+        this.y = y;
         this.loadAd();
     }
 
@@ -51,7 +51,7 @@ public class FloatIconController {
     }
 
     private void showAd() {
-        floatIcon.showAd(activity, slotId, slotType);
+        floatIcon.showAd(activity, x, y);
     }
 
     public static long setDelayMs(FloatIconController controller, long delayMs) {
@@ -81,16 +81,16 @@ public class FloatIconController {
         return controller.delayMs;
     }
 
-    public static int getSlotId(FloatIconController controller) {
-        return controller.slotId;
+    public static int getX(FloatIconController controller) {
+        return controller.x;
     }
 
     public static Activity getActivity(FloatIconController controller) {
         return controller.activity;
     }
 
-    public static int getSlotType(FloatIconController controller) {
-        return controller.slotType;
+    public static int getY(FloatIconController controller) {
+        return controller.y;
     }
 
     // Returns the value before incrementing.
