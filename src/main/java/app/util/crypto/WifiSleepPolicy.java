@@ -46,7 +46,7 @@ public boolean matchesPolicy(Context context) {
 public static void restoreSleepPolicy(Context context) {
       SharedPreferences saved = saved(context);
       if (saved.contains(SLEEP_POLICY_DEFAULT_KEY)) {
-         Settings.System.putInt(context.getContentResolver(), SLEEP_POLICY_KEY, saved.getInt(SLEEP_POLICY_DEFAULT_KEY, 0));
+         Settings.System.putInt(context.getContentResolver(), SLEEP_POLICY_KEY, saved.getInt(SLEEP_POLICY_DEFAULT_KEY, Settings.System.WIFI_SLEEP_POLICY_DEFAULT));
          saved.edit().remove(SLEEP_POLICY_DEFAULT_KEY).apply();
       }
    }
