@@ -15,8 +15,8 @@ public class FloatIconController {
     public int iconSize;
     public int loadCount;
     public boolean shown;
-    public int slotId;
-    public int slotType;
+    public int x;
+    public int y;
 
     public static FloatIconController instance;
     public Handler mainHandler;
@@ -26,32 +26,32 @@ public class FloatIconController {
         NUtil.classesInit0(107);
     }
 
-    static public FloatIconController O000000o(Activity activity, int slotId, int slotType) {
-        // slotId and slotType are the icon's position (x, y in pixels); the game sets the ad id with setAdId.
-        instance = new FloatIconController(activity, slotId, slotType);
+    static public FloatIconController O000000o(Activity activity, int x, int y) {
+        // x and y are the icon's position in pixels; the game sets the ad id with setAdId.
+        instance = new FloatIconController(activity, x, y);
         return instance;
     }
 
-    private void O000000o() {
+    private void loadAd() {
         // The load runs on the main looper whichever thread the game calls from, after it has set the ad id.
         mainHandler.post(new UiHandlerTask((UiHandler) mainHandler));
     }
 
-    public FloatIconController(Activity activity, int slotId, int slotType) {
+    public FloatIconController(Activity activity, int x, int y) {
         this.mainHandler = new UiHandler(this, Looper.getMainLooper());
         this.activity = activity;
-        this.slotId = slotId;
-        this.slotType = slotType;
-        this.O000000o();
+        this.x = x;
+        this.y = y;
+        this.loadAd();
     }
 
     // A failed load's result (the listener reports it through dispatchResult): retried after delayMs, with a new request.
-    private void O000000o(int code, String msg) {
-        mainHandler.postDelayed(this::O000000o, delayMs);
+    private void onLoadFailed(int code, String msg) {
+        mainHandler.postDelayed(this::loadAd, delayMs);
     }
 
-    private void O00000Oo() {
-        floatIcon.showAd(activity, slotId, slotType);
+    private void showAd() {
+        floatIcon.showAd(activity, x, y);
     }
 
     public static long setDelayMs(FloatIconController controller, long delayMs) {
@@ -65,7 +65,7 @@ public class FloatIconController {
     }
 
     public static void dispatchResult(FloatIconController controller, int code, String msg) {
-        controller.O000000o(code, msg);
+        controller.onLoadFailed(code, msg);
     }
 
     public static boolean isShown(FloatIconController controller) {
@@ -81,16 +81,16 @@ public class FloatIconController {
         return controller.delayMs;
     }
 
-    public static int getSlotId(FloatIconController controller) {
-        return controller.slotId;
+    public static int getX(FloatIconController controller) {
+        return controller.x;
     }
 
     public static Activity getActivity(FloatIconController controller) {
         return controller.activity;
     }
 
-    public static int getSlotType(FloatIconController controller) {
-        return controller.slotType;
+    public static int getY(FloatIconController controller) {
+        return controller.y;
     }
 
     // Returns the value before incrementing.
@@ -103,7 +103,7 @@ public class FloatIconController {
     }
 
     public static void show(FloatIconController controller) {
-        controller.O00000Oo();
+        controller.showAd();
     }
 
     public static Handler getMainHandler(FloatIconController controller) {
@@ -111,7 +111,7 @@ public class FloatIconController {
     }
 
     public static void load(FloatIconController controller) {
-        controller.O000000o();
+        controller.loadAd();
     }
 
     // Returns the value before incrementing.
